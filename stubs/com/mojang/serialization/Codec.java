@@ -1,0 +1,7 @@
+// Stand-in for Mojang's Codec.
+package com.mojang.serialization;
+import com.google.gson.JsonElement;
+public interface Codec<A> {
+    JsonElement encode(A value);
+    A decode(JsonElement json);
+}

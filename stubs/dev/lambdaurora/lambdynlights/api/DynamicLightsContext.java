@@ -1,0 +1,3 @@
+// Stand-in for LambDynamicLights' DynamicLightsContext.
+package dev.lambdaurora.lambdynlights.api;
+public interface DynamicLightsContext {}

@@ -1,0 +1,57 @@
+// Stand-in for Minecraft's client: starts the game with the mod, ticks, opens, renders and clicks screens, renders the HUD and players.
+package net.minecraft.client;
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
+import net.fabricmc.fabric.api.client.rendering.v1.hud.HudElementRegistry;
+import net.fabricmc.loader.Loader;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.input.MouseButtonEvent;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.SubmitNodeCollector;
+import net.minecraft.client.renderer.entity.player.AvatarRenderer;
+import net.minecraft.client.renderer.item.ItemModelResolver;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+public class Minecraft {
+    private static Minecraft instance;
+    public final Level level = new Level();
+    public final Gui gui = new Gui();
+    public final Object font = "font";
+    private final AvatarRenderer playerRenderer = new AvatarRenderer(new ItemModelResolver());
+    public LocalPlayer player;
+    public ClientPacketListener connection;
+    public Screen screen;
+    public static Minecraft getInstance() { return instance; }
+    public ClientPacketListener getConnection() { return connection; }
+    // After the entrypoints: a server level with one player, and a client connected to it whose level holds its copy.
+    public static Minecraft start() throws ReflectiveOperationException {
+        Loader.start();
+        instance = new Minecraft();
+        ServerPlayer server = new ServerPlayer(new ServerLevel(), -1);
+        instance.player = new LocalPlayer(instance.level, server.getId());
+        instance.connection = new ClientPacketListener(server);
+        return instance;
+    }
+    public void tick() { ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(this); }
+    public void setScreen(Screen screen) { (this.screen = screen).init(this, 480, 270); }
+    public GuiGraphics render() {
+        GuiGraphics graphics = new GuiGraphics();
+        if (screen != null) screen.render(graphics, 0, 0, 0);
+        else HudElementRegistry.ELEMENTS.forEach(element -> element.render(graphics, null));
+        return graphics;
+    }
+    public boolean click(double x, double y, int button) { return screen.mouseClicked(new MouseButtonEvent(x, y, button)); }
+    public SubmitNodeCollector renderPlayer(Entity entity, PoseStack poseStack) {
+        SubmitNodeCollector collector = new SubmitNodeCollector();
+        playerRenderer.submit(entity, poseStack, collector);
+        return collector;
+    }
+    public record ClientPacketListener(ServerPlayer player) {}
+    public static class Gui { public final Hud hud = new Hud(); }
+    public static class Hud {
+        public boolean hidden;
+        public boolean isHidden() { return hidden; }
+    }
+}

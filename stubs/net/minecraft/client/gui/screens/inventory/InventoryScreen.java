@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's InventoryScreen.
+package net.minecraft.client.gui.screens.inventory;
+import net.minecraft.client.gui.screens.Screen;
+public class InventoryScreen extends Screen {}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's PartPose.
+package net.minecraft.client.model.geom.builders;
+public record PartPose(float x, float y, float z) {
+    public static final PartPose ZERO = new PartPose(0, 0, 0);
+}

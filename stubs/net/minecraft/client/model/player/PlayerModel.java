@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's PlayerModel.
+package net.minecraft.client.model.player;
+import java.util.*;
+import net.minecraft.client.model.Model;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.state.AvatarRenderState;
+public class PlayerModel extends Model<AvatarRenderState> {
+    public final ModelPart body = new ModelPart(List.of(), Map.of(), 0, 0, 0);
+    public PlayerModel() { super(null); }
+}

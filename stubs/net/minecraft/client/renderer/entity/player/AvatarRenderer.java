@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's AvatarRenderer: rendering a player calls each layer's submit with its render state.
+package net.minecraft.client.renderer.entity.player;
+import com.mojang.blaze3d.vertex.PoseStack;
+import java.util.*;
+import net.fabricmc.fabric.api.client.rendering.v1.LivingEntityRenderLayerRegistrationCallback;
+import net.minecraft.client.model.player.PlayerModel;
+import net.minecraft.client.renderer.SubmitNodeCollector;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.client.renderer.entity.state.AvatarRenderState;
+import net.minecraft.client.renderer.item.ItemModelResolver;
+import net.minecraft.world.entity.Entity;
+public class AvatarRenderer {
+    public final PlayerModel model = new PlayerModel();
+    private final List<RenderLayer> layers = new ArrayList<>();
+    public AvatarRenderer(ItemModelResolver itemModelResolver) {
+        LivingEntityRenderLayerRegistrationCallback.EVENT.invoker().registerRenderers("minecraft:player", this, layers::add, () -> itemModelResolver);
+    }
+    public void submit(Entity entity, PoseStack poseStack, SubmitNodeCollector collector) {
+        AvatarRenderState state = new AvatarRenderState();
+        state.id = entity.getId();
+        layers.forEach(layer -> layer.submit(poseStack, collector, 15728880, state, 0, 0));
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for Minecraft's Entity, with Fabric API's attachments added as Fabric does.
+package net.minecraft.world.entity;
+import com.google.gson.JsonObject;
+import java.util.*;
+import net.fabricmc.fabric.api.attachment.v1.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+public abstract class Entity {
+    private static int lastId;
+    private final Level level;
+    private final int id;
+    private final Map<AttachmentType, Object> attachments = new HashMap<>();
+    private boolean removed;
+    public boolean underWater;
+    // An id below zero takes a new one; a client copy passes its server entity's id.
+    protected Entity(Level level, int id) { this.level = level; this.id = id < 0 ? ++lastId : id; level.entities.put(this.id, this); }
+    public int getId() { return id; }
+    public Level level() { return level; }
+    public String typeId() { return "minecraft:entity"; }
+    public boolean isRemoved() { return removed; }
+    public void setRemoved() { removed = true; }
+    public boolean isUnderWater() { return underWater; }
+    public <A> A getAttached(AttachmentType<A> type) { return (A) attachments.get(type); }
+    // A synced value set on a server entity is also decoded onto the entity with the same id in the client's level.
+    public <A> A setAttached(AttachmentType<A> type, A value) {
+        Minecraft client = Minecraft.getInstance();
+        Entity copy = client == null ? null : client.level.getEntity(id);
+        if (level instanceof ServerLevel && type.syncCodec != null && copy != null && client.getConnection() != null && type.syncPredicate.test(this, client.getConnection().player())) {
+            RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf();
+            type.syncCodec.encode(buf, value);
+            copy.attachments.put(type, type.syncCodec.decode(buf));
+        }
+        return (A) attachments.put(type, value);
+    }
+    public JsonObject save() {
+        JsonObject json = new JsonObject();
+        attachments.forEach((type, value) -> { if (type.persistenceCodec != null) json.add(type.id.toString(), type.persistenceCodec.encode(value)); });
+        return json;
+    }
+    public void load(JsonObject json) {
+        json.entrySet().forEach(e -> { AttachmentType type = AttachmentRegistry.TYPES.get(e.getKey()); setAttached(type, type.persistenceCodec.decode(e.getValue())); });
+    }
+    protected void copyOnDeathTo(Entity next) { attachments.forEach((type, value) -> { if (type.copyOnDeath) next.setAttached(type, value); }); }
+}

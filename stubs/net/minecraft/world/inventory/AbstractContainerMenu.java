@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's AbstractContainerMenu.
+package net.minecraft.world.inventory;
+import java.util.*;
+import net.minecraft.world.item.ItemStack;
+public abstract class AbstractContainerMenu {
+    public final List<Slot> slots = new ArrayList<>();
+    private ItemStack carried = ItemStack.EMPTY;
+    protected void addSlot(Slot slot) { slots.add(slot); }
+    public ItemStack getCarried() { return carried; }
+    public void setCarried(ItemStack stack) { carried = stack; }
+    // Left click (0) takes, puts or swaps; right click (1) takes half or puts one.
+    public void clicked(Slot slot, int button) {
+        ItemStack held = slot.getItem();
+        if (carried.isEmpty()) {
+            carried = slot.remove(button == 0 ? held.getCount() : (held.getCount() + 1) / 2);
+        } else if (held.isEmpty()) {
+            slot.set(button == 0 ? carried : carried.split(1));
+            if (button == 0) carried = ItemStack.EMPTY;
+        } else if (ItemStack.isSameItemSameComponents(held, carried)) {
+            int moved = Math.min(button == 0 ? carried.getCount() : 1, held.getMaxStackSize() - held.getCount());
+            held.grow(moved);
+            carried.shrink(moved);
+            slot.set(held);
+        } else if (button == 0) {
+            slot.set(carried);
+            carried = held;
+        }
+    }
+}
