@@ -1,4 +1,4 @@
-// Stand-in for Mojang's Codec.
+// Mojang DataFixerUpper stand-in.
 package com.mojang.serialization;
 import com.google.gson.JsonElement;
 public interface Codec<A> {

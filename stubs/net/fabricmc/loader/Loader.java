@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: the Java agent and Mixin service that apply the mixins of fabric.mod.json, and the runner of its entrypoints.
+// Stand-in for Fabric Loader: the Java agent and Mixin service that apply the mixins, and the entrypoints' runner.
 package net.fabricmc.loader;
 import com.google.gson.*;
 import dev.lambdaurora.lambdynlights.api.*;
@@ -16,7 +16,7 @@ import org.spongepowered.asm.launch.platform.container.*;
 import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
-public class Loader extends MixinServiceAbstract implements IMixinServiceBootstrap, IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
+public class Loader extends MixinServiceAbstract implements IMixinServiceBootstrap, IClassBytecodeProvider, IGlobalPropertyService {
     private static final Map<String, Object> PROPERTIES = new HashMap<>();
     private static IMixinTransformer transformer;
     private static boolean started;
@@ -35,12 +35,16 @@ public class Loader extends MixinServiceAbstract implements IMixinServiceBootstr
         });
     }
     // Once a JVM: main, client, then lambdynlights:initializer.
-    public static void start() throws ReflectiveOperationException {
+    public static void start() {
         if (started) return;
         started = true;
+        JsonObject entrypoints = modJson().getAsJsonObject("entrypoints");
         for (String key : List.of("main", "client", "lambdynlights:initializer")) {
-            for (JsonElement name : modJson().getAsJsonObject("entrypoints").getAsJsonArray(key)) {
-                Object entrypoint = Class.forName(name.getAsString()).getDeclaredConstructor().newInstance();
+            for (JsonElement name : entrypoints.getAsJsonArray(key)) {
+                Object entrypoint;
+                try {
+                    entrypoint = Class.forName(name.getAsString()).getDeclaredConstructor().newInstance();
+                } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
                 if (entrypoint instanceof ModInitializer mod) mod.onInitialize();
                 else if (entrypoint instanceof ClientModInitializer client) client.onInitializeClient();
                 else ((DynamicLightsInitializer) entrypoint).onInitializeDynamicLights(new DynamicLightsContext() {});
@@ -55,7 +59,7 @@ public class Loader extends MixinServiceAbstract implements IMixinServiceBootstr
     public String getServiceClassName() { return getClass().getName(); }
     public void bootstrap() {}
     public boolean isValid() { return true; }
-    public IClassProvider getClassProvider() { return this; }
+    public IClassProvider getClassProvider() { return null; }
     public IClassBytecodeProvider getBytecodeProvider() { return this; }
     public ITransformerProvider getTransformerProvider() { return null; }
     public IClassTracker getClassTracker() { return null; }
@@ -63,10 +67,6 @@ public class Loader extends MixinServiceAbstract implements IMixinServiceBootstr
     public Collection<String> getPlatformAgents() { return List.of("org.spongepowered.asm.launch.platform.MixinPlatformAgentDefault"); }
     public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
     public InputStream getResourceAsStream(String name) { return ClassLoader.getSystemResourceAsStream(name); }
-    public URL[] getClassPath() { return new URL[0]; }
-    public Class<?> findClass(String name) throws ClassNotFoundException { return Class.forName(name); }
-    public Class<?> findClass(String name, boolean init) throws ClassNotFoundException { return Class.forName(name, init, ClassLoader.getSystemClassLoader()); }
-    public Class<?> findAgentClass(String name, boolean init) throws ClassNotFoundException { return findClass(name, init); }
     public ClassNode getClassNode(String name) throws ClassNotFoundException, IOException { return getClassNode(name, true, 0); }
     public ClassNode getClassNode(String name, boolean transform) throws ClassNotFoundException, IOException { return getClassNode(name, transform, 0); }
     public ClassNode getClassNode(String name, boolean transform, int flags) throws ClassNotFoundException, IOException {

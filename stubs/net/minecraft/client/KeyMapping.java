@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyMapping: presses queue on their mapping.
+// Minecraft stand-in.
 package net.minecraft.client;
 import com.mojang.blaze3d.platform.InputConstants;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: starts the game with the mod, ticks, opens, renders and clicks screens, renders the HUD and players.
+// Minecraft stand-in: the client, and the game's start, which plays one short session.
 package net.minecraft.client;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
@@ -6,13 +6,17 @@ import net.fabricmc.fabric.api.client.rendering.v1.hud.HudElementRegistry;
 import net.fabricmc.loader.Loader;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.InventoryScreen;
 import net.minecraft.client.input.MouseButtonEvent;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.SubmitNodeCollector;
 import net.minecraft.client.renderer.entity.player.AvatarRenderer;
 import net.minecraft.client.renderer.item.ItemModelResolver;
 import net.minecraft.server.level.*;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 public class Minecraft {
     private static Minecraft instance;
@@ -26,7 +30,7 @@ public class Minecraft {
     public static Minecraft getInstance() { return instance; }
     public ClientPacketListener getConnection() { return connection; }
     // After the entrypoints: a server level with one player, and a client connected to it whose level holds its copy.
-    public static Minecraft start() throws ReflectiveOperationException {
+    public static Minecraft start() {
         Loader.start();
         instance = new Minecraft();
         ServerPlayer server = new ServerPlayer(new ServerLevel(), -1);
@@ -36,6 +40,7 @@ public class Minecraft {
     }
     public void tick() { ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(this); }
     public void setScreen(Screen screen) { (this.screen = screen).init(this, 480, 270); }
+    // The open screen, or else the HUD.
     public GuiGraphics render() {
         GuiGraphics graphics = new GuiGraphics();
         if (screen != null) screen.render(graphics, 0, 0, 0);
@@ -47,6 +52,22 @@ public class Minecraft {
         SubmitNodeCollector collector = new SubmitNodeCollector();
         playerRenderer.submit(entity, poseStack, collector);
         return collector;
+    }
+    public static void main(String[] args) {
+        Minecraft game = start();
+        ServerPlayer server = game.connection.player();
+        game.setScreen(new InventoryScreen());
+        System.out.println("Inventory screen: " + game.render());
+        Slot thirdArm = server.inventoryMenu.slots.get(0);
+        server.inventoryMenu.setCarried(new ItemStack(Items.TORCH, 5));
+        server.inventoryMenu.clicked(thirdArm, 0);
+        System.out.println("Slot at " + thirdArm.x + "," + thirdArm.y + ": " + thirdArm.getItem() + ", on the client " + game.player.inventoryMenu.slots.get(0).getItem());
+        server.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.STICK, 1));
+        KeyMapping.click(71);
+        game.tick();
+        System.out.println("After G: main hand " + server.getMainHandItem() + ", third arm on the client " + game.player.inventoryMenu.slots.get(0).getItem());
+        game.screen = null;
+        System.out.println("HUD: " + game.render());
     }
     public record ClientPacketListener(ServerPlayer player) {}
     public static class Gui { public final Hud hud = new Hud(); }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's InputConstants.
+// Minecraft stand-in.
 package com.mojang.blaze3d.platform;
-public final class InputConstants {
+public class InputConstants {
     public enum Type { KEYSYM }
 }

@@ -1,3 +1,3 @@
-// Stand-in for LambDynamicLights' DynamicLightsContext.
+// LambDynamicLights stand-in.
 package dev.lambdaurora.lambdynlights.api;
 public interface DynamicLightsContext {}

@@ -1,4 +1,4 @@
-// Stand-in for LambDynamicLights' DynamicLightsInitializer.
+// LambDynamicLights stand-in.
 package dev.lambdaurora.lambdynlights.api;
 public interface DynamicLightsInitializer {
     void onInitializeDynamicLights(DynamicLightsContext context);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics, 480 x 270: a line for each thing drawn.
+// Minecraft stand-in: a line for each thing drawn.
 package net.minecraft.client.gui;
 import java.util.*;
 import net.minecraft.resources.Identifier;

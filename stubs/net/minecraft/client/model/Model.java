@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Model.
+// Minecraft stand-in.
 package net.minecraft.client.model;
 import net.minecraft.client.model.geom.ModelPart;
 public abstract class Model<S> {

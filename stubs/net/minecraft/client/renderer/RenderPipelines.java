@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's RenderPipelines.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
-public final class RenderPipelines {
+public class RenderPipelines {
     public static final Object GUI_TEXTURED = "gui_textured";
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's DefaultPlayerSkin.
+// Minecraft stand-in.
 package net.minecraft.client.resources;
 import net.minecraft.resources.Identifier;
-public final class DefaultPlayerSkin {
+public class DefaultPlayerSkin {
     public static Identifier getDefaultTexture() { return Identifier.withDefaultNamespace("textures/entity/player/wide/steve.png"); }
 }

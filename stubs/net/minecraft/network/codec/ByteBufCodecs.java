@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's ByteBufCodecs.
+// Minecraft stand-in.
 package net.minecraft.network.codec;
 import io.netty.buffer.*;
 import java.nio.charset.StandardCharsets;
-public final class ByteBufCodecs {
+public class ByteBufCodecs {
     public static final StreamCodec<ByteBuf, Integer> VAR_INT = new StreamCodec<>() {
         public void encode(ByteBuf buf, Integer value) { buf.writeInt(value); }
         public Integer decode(ByteBuf buf) { return buf.readInt(); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity, with Fabric API's attachments added as Fabric does.
+// Minecraft stand-in, with Fabric API's attachments.
 package net.minecraft.world.entity;
 import com.google.gson.JsonObject;
 import java.util.*;

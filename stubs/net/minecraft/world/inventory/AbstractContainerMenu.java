@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerMenu.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
 import java.util.*;
 import net.minecraft.world.item.ItemStack;
@@ -16,14 +16,6 @@ public abstract class AbstractContainerMenu {
         } else if (held.isEmpty()) {
             slot.set(button == 0 ? carried : carried.split(1));
             if (button == 0) carried = ItemStack.EMPTY;
-        } else if (ItemStack.isSameItemSameComponents(held, carried)) {
-            int moved = Math.min(button == 0 ? carried.getCount() : 1, held.getMaxStackSize() - held.getCount());
-            held.grow(moved);
-            carried.shrink(moved);
-            slot.set(held);
-        } else if (button == 0) {
-            slot.set(carried);
-            carried = held;
-        }
+        } else if (button == 0) { slot.set(carried); carried = held; }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem: puts its block next to the side hit and uses one.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.UseOnContext;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item, kept by id, with the light it gives.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.world.InteractionResult;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack; its codecs write id and count.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 import com.google.gson.*;
 import com.mojang.serialization.Codec;
@@ -6,7 +6,7 @@ import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.*;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.UseOnContext;
-public final class ItemStack {
+public class ItemStack {
     public static final ItemStack EMPTY = new ItemStack(null, 0);
     public static final Codec<ItemStack> OPTIONAL_CODEC = new Codec<>() {
         public JsonElement encode(ItemStack stack) { return new JsonPrimitive(stack.toString()); }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's Items.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-public final class Items {
+public class Items {
     public static final Item STICK = new Item("minecraft:stick", 64, 0, false);
     public static final Item TORCH = new BlockItem("minecraft:torch", 14, true);
     public static final Item GLOWSTONE = new BlockItem("minecraft:glowstone", 15, false);

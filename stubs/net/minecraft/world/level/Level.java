@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level, a client level as it is: its entities, blocks and dropped items.
+// Minecraft stand-in: also the client level.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.world.entity.Entity;

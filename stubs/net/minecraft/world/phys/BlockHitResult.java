@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockHitResult: the block hit and the side hit.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
 import java.util.*;
 public record BlockHitResult(int x, int y, int z, Direction side) {

@@ -1,4 +1,4 @@
-// Stand-in for LambDynamicLights' ItemLightSourceManager.
+// LambDynamicLights stand-in.
 package dev.lambdaurora.lambdynlights.api.item;
 import net.minecraft.world.item.ItemStack;
 public class ItemLightSourceManager {

@@ -1,8 +1,8 @@
-// Stand-in for Fabric API's Event.
+// Fabric API stand-in.
 package net.fabricmc.fabric.api.event;
 import java.util.*;
 import java.util.function.Function;
-public final class Event<T> {
+public class Event<T> {
     private final List<T> listeners = new ArrayList<>();
     private final T invoker;
     public Event(Function<List<T>, T> invokerFactory) { invoker = invokerFactory.apply(listeners); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen, with Fabric API's screen events, made afresh on each init.
+// Minecraft stand-in, with Fabric API's screen events.
 package net.minecraft.client.gui.screens;
 import net.fabricmc.fabric.api.client.screen.v1.*;
 import net.fabricmc.fabric.api.event.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: its boxes and children.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerModel.
+// Minecraft stand-in.
 package net.minecraft.client.model.player;
 import java.util.*;
 import net.minecraft.client.model.Model;

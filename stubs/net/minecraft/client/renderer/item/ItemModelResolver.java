@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemModelResolver.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.item;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.*;

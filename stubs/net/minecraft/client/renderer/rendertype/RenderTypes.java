@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's RenderTypes.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.rendertype;
 import net.minecraft.resources.Identifier;
-public final class RenderTypes {
+public class RenderTypes {
     public static Object entityCutout(Identifier texture) { return "entity_cutout(" + texture + ")"; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for LambDynamicLights' EntityLuminance, with the entity lighting files.
+// LambDynamicLights stand-in.
 package dev.lambdaurora.lambdynlights.api.entity.luminance;
 import com.google.gson.*;
 import dev.lambdaurora.lambdynlights.api.item.ItemLightSourceManager;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's AttachmentSyncPredicate.
+// Fabric API stand-in.
 package net.fabricmc.fabric.api.attachment.v1;
 import java.util.function.BiPredicate;
 import net.minecraft.server.level.ServerPlayer;

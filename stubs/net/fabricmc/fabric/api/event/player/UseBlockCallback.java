@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's UseBlockCallback.
+// Fabric API stand-in.
 package net.fabricmc.fabric.api.event.player;
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.world.*;

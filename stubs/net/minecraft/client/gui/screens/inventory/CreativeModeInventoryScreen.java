@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeInventoryScreen.
+// Minecraft stand-in.
 package net.minecraft.client.gui.screens.inventory;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
@@ -6,10 +6,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public class CreativeModeInventoryScreen extends Screen {
     private final AbstractContainerMenu menu = new AbstractContainerMenu() {};
     public boolean inventoryTab;
-    public void init(Minecraft client, int width, int height) {
-        client.player.containerMenu = menu;
-        super.init(client, width, height);
-    }
+    public void init(Minecraft client, int width, int height) { client.player.containerMenu = menu; super.init(client, width, height); }
     public AbstractContainerMenu getMenu() { return menu; }
     public boolean isInventoryOpen() { return inventoryTab; }
 }

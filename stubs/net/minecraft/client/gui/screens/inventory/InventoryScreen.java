@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InventoryScreen.
+// Minecraft stand-in.
 package net.minecraft.client.gui.screens.inventory;
 import net.minecraft.client.gui.screens.Screen;
 public class InventoryScreen extends Screen {}

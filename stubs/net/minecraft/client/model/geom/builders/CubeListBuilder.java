@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's CubeListBuilder.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
 import java.util.*;
-public final class CubeListBuilder {
+public class CubeListBuilder {
     final List<float[]> cubes = new ArrayList<>();
     private int u, v;
     public static CubeListBuilder create() { return new CubeListBuilder(); }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's MeshDefinition.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
 import java.util.*;
-public final class MeshDefinition {
+public class MeshDefinition {
     private final PartDefinition root = new PartDefinition(new CubeListBuilder(), PartPose.ZERO, new HashMap<>());
     public PartDefinition getRoot() { return root; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AvatarRenderer: rendering a player calls each layer's submit with its render state.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity.player;
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.*;

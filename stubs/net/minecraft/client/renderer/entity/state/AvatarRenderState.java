@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AvatarRenderState.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity.state;
 import net.minecraft.resources.Identifier;
 public class AvatarRenderState {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's LivingEntityRenderLayerRegistrationCallback.
+// Fabric API stand-in.
 package net.fabricmc.fabric.api.client.rendering.v1;
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;

@@ -1,9 +1,9 @@
-// Stand-in for Fabric API's ScreenMouseEvents.
+// Fabric API stand-in.
 package net.fabricmc.fabric.api.client.screen.v1;
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.input.MouseButtonEvent;
-public final class ScreenMouseEvents {
+public class ScreenMouseEvents {
     public static Event<AllowMouseClick> allowMouseClick(Screen screen) { return screen.allowMouseClick; }
     public static Event<AllowMouseClick> allowEvent() {
         return new Event<>(listeners -> (screen, event) -> listeners.stream().allMatch(l -> l.allowMouseClick(screen, event)));

@@ -1,8 +1,8 @@
-// Stand-in for Fabric API's ServerLivingEntityEvents.
+// Fabric API stand-in.
 package net.fabricmc.fabric.api.entity.event.v1;
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.world.entity.LivingEntity;
-public final class ServerLivingEntityEvents {
+public class ServerLivingEntityEvents {
     public static final Event<AfterDeath> AFTER_DEATH = new Event<>(listeners -> (entity, source) -> listeners.forEach(l -> l.afterDeath(entity, source)));
     public interface AfterDeath {
         void afterDeath(LivingEntity entity, Object damageSource);

@@ -1,6 +1,6 @@
-// Stand-in for Fabric API's VanillaHudElements.
+// Fabric API stand-in.
 package net.fabricmc.fabric.api.client.rendering.v1.hud;
 import net.minecraft.resources.Identifier;
-public final class VanillaHudElements {
+public class VanillaHudElements {
     public static final Identifier HOTBAR = Identifier.withDefaultNamespace("hotbar");
 }

@@ -1,0 +1,185 @@
+package dev.telralio;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import dev.lambdaurora.lambdynlights.api.entity.luminance.EntityLuminance;
+import java.io.*;
+import java.util.*;
+import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.server.level.*;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.phys.BlockHitResult;
+import org.junit.jupiter.api.*;
+
+class ThirdArmTest {
+    static final ByteArrayOutputStream LOG = new ByteArrayOutputStream();
+    static final ItemStack STICK = new ItemStack(Items.STICK, 1);
+    Minecraft game;
+    ServerPlayer server;
+
+    @BeforeAll
+    static void startTheGameOnce() {
+        PrintStream err = System.err;
+        System.setErr(new PrintStream(LOG, true));
+        Minecraft.start();
+        System.setErr(err);
+    }
+
+    @BeforeEach
+    void start() {
+        game = Minecraft.start();
+        server = game.connection.player();
+        TelraLioItems.set(server, new ItemStack(Items.TORCH, 5));
+    }
+
+    static String arm(Entity entity) {
+        return TelraLioItems.get(entity).toString();
+    }
+
+    @Test
+    void startRunsTheModFromFabricModJson() {
+        ClientPlayNetworking.send(new TelraLioActionPayload(TelraLioActionPayload.Action.SWAP));
+        assertEquals("true 5 minecraft:torch", LOG.toString().contains("Third Arm ready") + " " + server.getMainHandItem());
+    }
+
+    @Test
+    void survivalSlotTakesPutsAndSplits() {
+        Slot slot = server.inventoryMenu.slots.get(0);
+        server.inventoryMenu.clicked(slot, 0);
+        server.inventoryMenu.clicked(slot, 0);
+        server.inventoryMenu.clicked(slot, 1);
+        game.setScreen(new InventoryScreen());
+        assertEquals("77,44 3 minecraft:torch 2 minecraft:torch [minecraft:container/slot 18x18 at 228,95]",
+            slot.x + "," + slot.y + " " + server.inventoryMenu.getCarried() + " " + arm(server) + " " + game.render());
+        server.containerMenu = new AbstractContainerMenu() {};
+        assertFalse(slot.isActive());
+    }
+
+    @Test
+    void containerRemovesNothingForNoAmountOrFromEmpty() {
+        TelraLioContainer container = new TelraLioContainer(server);
+        assertEquals("empty empty 5 minecraft:torch", container.removeItem(0, 0) + " " + container.removeItem(0, -1) + " " + arm(server));
+        TelraLioItems.set(server, ItemStack.EMPTY);
+        assertTrue(container.removeItem(0, 1).isEmpty());
+    }
+
+    @Test
+    void slotStateSyncsSavesAndLoads() {
+        ServerPlayer loaded = new ServerPlayer(new ServerLevel(), -1);
+        loaded.load(server.save());
+        assertEquals("5 minecraft:torch 5 minecraft:torch", arm(game.player) + " " + arm(loaded));
+        TelraLioItems.set(server, ItemStack.EMPTY);
+        loaded.load(server.save());
+        assertEquals("empty", arm(loaded));
+    }
+
+    @Test
+    void swapKeySendsOneSwapPerPressWhenConnected() {
+        server.setItemInHand(InteractionHand.MAIN_HAND, STICK);
+        KeyMapping.click(71);
+        game.tick();
+        assertEquals("5 minecraft:torch 1 minecraft:stick", server.getMainHandItem() + " " + arm(game.player));
+        KeyMapping.click(71);
+        KeyMapping.click(71);
+        game.connection = null;
+        game.tick();
+        game.connection = new Minecraft.ClientPacketListener(server);
+        assertEquals("1 minecraft:stick", arm(server));
+        game.tick();
+        assertEquals("1 minecraft:stick", arm(server));
+    }
+
+    @Test
+    void creativeSlotDrawsAndClicks() {
+        server.getAbilities().instabuild = true;
+        CreativeModeInventoryScreen screen = new CreativeModeInventoryScreen();
+        game.setScreen(screen);
+        assertEquals("[minecraft:container/slot 18x18 at 314,178, 5 minecraft:torch at 315,179, count 5 at 315,179]", game.render() + "");
+        screen.inventoryTab = true;
+        assertEquals("minecraft:container/slot 18x18 at 194,86", game.render().get(0));
+        assertFalse(game.click(194, 86, 1) || game.click(211.9, 103.9, 0) || game.click(194, 86, 1));
+        assertEquals("1 minecraft:torch 4 minecraft:torch", screen.getMenu().getCarried() + " " + arm(server));
+        assertTrue(game.click(212, 86, 0));
+    }
+
+    @Test
+    void serverDropsCreativeSetFromSurvivalAndSpectator() {
+        ClientPlayNetworking.send(new TelraLioSetPayload(STICK));
+        server.getAbilities().instabuild = server.spectator = true;
+        ClientPlayNetworking.send(new TelraLioSetPayload(STICK));
+        assertEquals("5 minecraft:torch", arm(server));
+    }
+
+    @Test
+    void actionCodecDecodesAnyNumberToSwap() {
+        RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf();
+        buf.writeInt(-7).writeInt(99);
+        assertEquals(TelraLioActionPayload.STREAM_CODEC.decode(buf), TelraLioActionPayload.STREAM_CODEC.decode(buf));
+    }
+
+    @Test
+    void placesTheThirdArmBlockOnlyWithFreeHands() {
+        server.setItemInHand(InteractionHand.MAIN_HAND, STICK);
+        server.useItemOn(new BlockHitResult(0, 0, 0, BlockHitResult.Direction.UP));
+        server.setItemInHand(InteractionHand.OFF_HAND, STICK);
+        server.useItemOn(new BlockHitResult(5, 0, 0, BlockHitResult.Direction.UP));
+        server.setItemInHand(InteractionHand.OFF_HAND, ItemStack.EMPTY);
+        server.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.GLOWSTONE, 1));
+        server.useItemOn(new BlockHitResult(9, 0, 0, BlockHitResult.Direction.UP));
+        assertEquals(Map.of(List.of(0, 1, 0), "minecraft:torch", List.of(9, 1, 0), "minecraft:glowstone"), server.level().blocks);
+        assertEquals("4 minecraft:torch", arm(game.player));
+    }
+
+    @Test
+    void deathDropsAndClearsUnlessKept() {
+        server.die(null);
+        server = server.respawn();
+        assertEquals("[5 minecraft:torch] empty", server.level().drops + " " + arm(server));
+        TelraLioItems.set(server, STICK);
+        ((ServerLevel) server.level()).getGameRules().put("keepInventory", true);
+        server.die(null);
+        assertEquals("1 minecraft:stick", arm(server.respawn()));
+        ((ServerLevel) server.level()).getGameRules().clear();
+        server.getAbilities().instabuild = true;
+        server.die(null);
+        assertEquals("[5 minecraft:torch] 1 minecraft:stick", server.level().drops + " " + arm(server.respawn()));
+    }
+
+    @Test
+    void hudDrawsTheItemLeftOfTheHotbar() {
+        assertEquals("[5 minecraft:torch at 97,251, count 5 at 97,251]", game.render() + "");
+        game.gui.hud.hidden = true;
+        assertEquals(List.of(), game.render());
+        game.gui.hud.hidden = false;
+        TelraLioItems.set(server, ItemStack.EMPTY);
+        assertEquals(List.of(), game.render());
+    }
+
+    @Test
+    void playerLayerSubmitsTheTinyArmAndItem() {
+        PoseStack pose = new PoseStack();
+        assertEquals("[TelraLioModel entity_cutout(minecraft:textures/entity/player/wide/steve.png) at depth 2, 5 minecraft:torch at depth 2] 1",
+            game.renderPlayer(game.player, pose) + " " + pose.size());
+        assertEquals(List.of(), game.renderPlayer(new ServerPlayer(new ServerLevel(), -1), pose));
+        TelraLioItems.set(server, ItemStack.EMPTY);
+        assertEquals(List.of(), game.renderPlayer(game.player, pose));
+    }
+
+    @Test
+    void dynamicLightFollowsTheThirdArmItem() throws Exception {
+        assertEquals(14, EntityLuminance.of(game.player));
+        game.player.underWater = true;
+        assertEquals(0, EntityLuminance.of(game.player));
+        TelraLioItems.set(server, new ItemStack(Items.GLOWSTONE, 1));
+        assertEquals(15, EntityLuminance.of(game.player));
+        TelraLioItems.set(server, ItemStack.EMPTY);
+        assertEquals(0, EntityLuminance.of(game.player));
+    }
+}
