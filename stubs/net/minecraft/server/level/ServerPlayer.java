@@ -3,5 +3,5 @@ package net.minecraft.server.level;
 import net.minecraft.world.entity.player.Player;
 public class ServerPlayer extends Player {
     public ServerPlayer(ServerLevel level, int id) { super(level, id); }
-    public ServerPlayer respawn() { setRemoved(); ServerPlayer next = new ServerPlayer((ServerLevel) level(), getId()); copyOnDeathTo(next); return next; }
+    public ServerPlayer respawn() { return respawn(new ServerPlayer((ServerLevel) level(), getId())); }
 }

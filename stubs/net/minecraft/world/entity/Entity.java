@@ -12,22 +12,20 @@ public abstract class Entity {
     private final Level level;
     private final int id;
     private final Map<AttachmentType, Object> attachments = new HashMap<>();
-    private boolean removed;
     public boolean underWater;
     // An id below zero takes a new one; a client copy passes its server entity's id.
     protected Entity(Level level, int id) { this.level = level; this.id = id < 0 ? ++lastId : id; level.entities.put(this.id, this); }
     public int getId() { return id; }
     public Level level() { return level; }
     public String typeId() { return "minecraft:entity"; }
-    public boolean isRemoved() { return removed; }
-    public void setRemoved() { removed = true; }
+    public boolean isRemoved() { return level.getEntity(id) != this; }
     public boolean isUnderWater() { return underWater; }
     public <A> A getAttached(AttachmentType<A> type) { return (A) attachments.get(type); }
     // A synced value set on a server entity is also decoded onto the entity with the same id in the client's level.
     public <A> A setAttached(AttachmentType<A> type, A value) {
         Minecraft client = Minecraft.getInstance();
         Entity copy = client == null ? null : client.level.getEntity(id);
-        if (level instanceof ServerLevel && type.syncCodec != null && copy != null && client.getConnection() != null && type.syncPredicate.test(this, client.getConnection().player())) {
+        if (level instanceof ServerLevel && type.syncCodec != null && copy != null && client.connection != null && type.syncPredicate.test(this, client.connection.player())) {
             RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf();
             type.syncCodec.encode(buf, value);
             copy.attachments.put(type, type.syncCodec.decode(buf));
@@ -42,5 +40,9 @@ public abstract class Entity {
     public void load(JsonObject json) {
         json.entrySet().forEach(e -> { AttachmentType type = AttachmentRegistry.TYPES.get(e.getKey()); setAttached(type, type.persistenceCodec.decode(e.getValue())); });
     }
-    protected void copyOnDeathTo(Entity next) { attachments.forEach((type, value) -> { if (type.copyOnDeath) next.setAttached(type, value); }); }
+    // Respawn: a new entity with the same id, which takes the attachments copied on death.
+    public <T extends Entity> T respawn(T next) {
+        attachments.forEach((type, value) -> { if (type.copyOnDeath) next.setAttached(type, value); });
+        return next;
+    }
 }

@@ -1,7 +1,7 @@
-// Minecraft stand-in.
+// Minecraft stand-in: its boxes and children; nothing is drawn.
 package net.minecraft.client.model.geom;
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.*;
-public record ModelPart(List<float[]> cubes, Map<String, ModelPart> children, float x, float y, float z) {
-    public void translateAndRotate(PoseStack poseStack) { poseStack.translate(x / 16, y / 16, z / 16); }
+public record ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
+    public void translateAndRotate(PoseStack poseStack) {}
 }

@@ -2,14 +2,13 @@
 package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.ModelPart;
-public record PartDefinition(CubeListBuilder cubes, PartPose pose, Map<String, PartDefinition> children) {
-    public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {
-        children.put(name, new PartDefinition(cubes, pose, new HashMap<>()));
-        return children.get(name);
-    }
+public class PartDefinition extends HashMap<String, PartDefinition> {
+    private final CubeListBuilder cubes;
+    PartDefinition(CubeListBuilder cubes) { this.cubes = cubes; }
+    public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) { put(name, new PartDefinition(cubes)); return get(name); }
     ModelPart bake() {
         Map<String, ModelPart> parts = new HashMap<>();
-        children.forEach((name, child) -> parts.put(name, child.bake()));
-        return new ModelPart(cubes.cubes, parts, pose.x(), pose.y(), pose.z());
+        forEach((name, child) -> parts.put(name, child.bake()));
+        return new ModelPart(cubes, parts);
     }
 }
