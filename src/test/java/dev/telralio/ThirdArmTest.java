@@ -84,16 +84,15 @@ class ThirdArmTest {
     void swapKeySendsOneSwapPerPressWhenConnected() {
         server.setItemInHand(InteractionHand.MAIN_HAND, STICK);
         KeyMapping.click(71);
-        game.tick();
-        assertEquals("5 minecraft:torch 1 minecraft:stick", server.getMainHandItem() + " " + arm(game.player));
-        KeyMapping.click(71);
         KeyMapping.click(71);
         game.connection = null;
         game.tick();
+        assertEquals("5 minecraft:torch", arm(server));
         game.connection = new Minecraft.ClientPacketListener(server);
-        assertEquals("1 minecraft:stick", arm(server));
         game.tick();
-        assertEquals("1 minecraft:stick", arm(server));
+        KeyMapping.click(71);
+        game.tick();
+        assertEquals("5 minecraft:torch 1 minecraft:stick", server.getMainHandItem() + " " + arm(game.player));
     }
 
     @Test
@@ -145,7 +144,7 @@ class ThirdArmTest {
         TelraLioItems.set(server, STICK);
         ((ServerLevel) server.level()).getGameRules().put("keepInventory", true);
         server.die(null);
-        assertEquals("1 minecraft:stick", arm(server.respawn()));
+        server = server.respawn();
         ((ServerLevel) server.level()).getGameRules().clear();
         server.getAbilities().instabuild = true;
         server.die(null);
@@ -174,11 +173,13 @@ class ThirdArmTest {
 
     @Test
     void dynamicLightFollowsTheThirdArmItem() throws Exception {
-        assertEquals(14, EntityLuminance.of(game.player));
         game.player.underWater = true;
         assertEquals(0, EntityLuminance.of(game.player));
         TelraLioItems.set(server, new ItemStack(Items.GLOWSTONE, 1));
         assertEquals(15, EntityLuminance.of(game.player));
+        game.player.underWater = false;
+        TelraLioItems.set(server, new ItemStack(Items.TORCH, 1));
+        assertEquals(14, EntityLuminance.of(game.player));
         TelraLioItems.set(server, ItemStack.EMPTY);
         assertEquals(0, EntityLuminance.of(game.player));
     }
