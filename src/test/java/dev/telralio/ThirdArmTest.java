@@ -19,16 +19,18 @@ import net.minecraft.world.phys.BlockHitResult;
 import org.junit.jupiter.api.*;
 
 class ThirdArmTest {
-    static final ByteArrayOutputStream LOG = new ByteArrayOutputStream();
+    static final ByteArrayOutputStream OUT = new ByteArrayOutputStream();
     static final ItemStack STICK = new ItemStack(Items.STICK, 1);
     Minecraft game;
     ServerPlayer server;
 
     @BeforeAll
-    static void startTheGameOnce() {
-        PrintStream err = System.err;
-        System.setErr(new PrintStream(LOG, true));
-        Minecraft.start();
+    static void playTheStartSession() {
+        PrintStream out = System.out, err = System.err;
+        System.setOut(new PrintStream(OUT, true));
+        System.setErr(System.out);
+        Minecraft.main(null);
+        System.setOut(out);
         System.setErr(err);
     }
 
@@ -44,20 +46,18 @@ class ThirdArmTest {
     }
 
     @Test
-    void startRunsTheModFromFabricModJson() {
-        ClientPlayNetworking.send(new TelraLioActionPayload(TelraLioActionPayload.Action.SWAP));
-        assertEquals("true 5 minecraft:torch", LOG.toString().contains("Third Arm ready") + " " + server.getMainHandItem());
+    void startRunsTheModAndPlaysTheSession() {
+        assertTrue(OUT.toString().contains("Third Arm ready\nInventory screen: [minecraft:container/slot 18x18 at 228,95]\n"
+            + "Slot at 77,44: 5 minecraft:torch, on the client 5 minecraft:torch\n"
+            + "After G: main hand 5 minecraft:torch, third arm on the client 1 minecraft:stick\n"
+            + "HUD: [1 minecraft:stick at 97,251, count 1 at 97,251]\n"), OUT.toString());
     }
 
     @Test
-    void survivalSlotTakesPutsAndSplits() {
+    void survivalSlotSplitsAndIsInactiveInOtherMenus() {
         Slot slot = server.inventoryMenu.slots.get(0);
-        server.inventoryMenu.clicked(slot, 0);
-        server.inventoryMenu.clicked(slot, 0);
         server.inventoryMenu.clicked(slot, 1);
-        game.setScreen(new InventoryScreen());
-        assertEquals("77,44 3 minecraft:torch 2 minecraft:torch [minecraft:container/slot 18x18 at 228,95]",
-            slot.x + "," + slot.y + " " + server.inventoryMenu.getCarried() + " " + arm(server) + " " + game.render());
+        assertEquals("3 minecraft:torch 2 minecraft:torch", server.inventoryMenu.getCarried() + " " + arm(server));
         server.containerMenu = new AbstractContainerMenu() {};
         assertFalse(slot.isActive());
     }
@@ -71,18 +71,17 @@ class ThirdArmTest {
     }
 
     @Test
-    void slotStateSyncsSavesAndLoads() {
+    void slotStateSavesAndLoads() {
         ServerPlayer loaded = new ServerPlayer(new ServerLevel(), -1);
         loaded.load(server.save());
-        assertEquals("5 minecraft:torch 5 minecraft:torch", arm(game.player) + " " + arm(loaded));
+        assertEquals("5 minecraft:torch", arm(loaded));
         TelraLioItems.set(server, ItemStack.EMPTY);
         loaded.load(server.save());
         assertEquals("empty", arm(loaded));
     }
 
     @Test
-    void swapKeySendsOneSwapPerPressWhenConnected() {
-        server.setItemInHand(InteractionHand.MAIN_HAND, STICK);
+    void swapKeySendsOneSwapPerPressOnlyWhenConnected() {
         KeyMapping.click(71);
         KeyMapping.click(71);
         game.connection = null;
@@ -90,9 +89,7 @@ class ThirdArmTest {
         assertEquals("5 minecraft:torch", arm(server));
         game.connection = new Minecraft.ClientPacketListener(server);
         game.tick();
-        KeyMapping.click(71);
-        game.tick();
-        assertEquals("5 minecraft:torch 1 minecraft:stick", server.getMainHandItem() + " " + arm(game.player));
+        assertEquals("5 minecraft:torch", arm(server));
     }
 
     @Test
@@ -152,8 +149,7 @@ class ThirdArmTest {
     }
 
     @Test
-    void hudDrawsTheItemLeftOfTheHotbar() {
-        assertEquals("[5 minecraft:torch at 97,251, count 5 at 97,251]", game.render() + "");
+    void hudDrawsNothingWhenHiddenOrEmpty() {
         game.gui.hud.hidden = true;
         assertEquals(List.of(), game.render());
         game.gui.hud.hidden = false;
