@@ -1,7 +1,6 @@
-// Mojang DataFixerUpper stand-in.
+// Mojang DataFixerUpper stand-in: to and from text.
 package com.mojang.serialization;
-import com.google.gson.JsonElement;
 public interface Codec<A> {
-    JsonElement encode(A value);
-    A decode(JsonElement json);
+    String encode(A value);
+    A decode(String text);
 }

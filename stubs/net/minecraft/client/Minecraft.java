@@ -7,7 +7,6 @@ import net.fabricmc.loader.Loader;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.InventoryScreen;
-import net.minecraft.client.input.MouseButtonEvent;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.SubmitNodeCollector;
 import net.minecraft.client.renderer.entity.player.AvatarRenderer;
@@ -15,7 +14,6 @@ import net.minecraft.client.renderer.item.ItemModelResolver;
 import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 public class Minecraft {
@@ -26,7 +24,6 @@ public class Minecraft {
     private final AvatarRenderer playerRenderer = new AvatarRenderer(new ItemModelResolver());
     public LocalPlayer player;
     public ClientPacketListener connection;
-    public Screen screen;
     public static Minecraft getInstance() { return instance; }
     public ClientPacketListener getConnection() { return connection; }
     // After the entrypoints: a server level with one player, and a client connected to it whose level holds its copy.
@@ -39,15 +36,12 @@ public class Minecraft {
         return instance;
     }
     public void tick() { ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(this); }
-    public void setScreen(Screen screen) { (this.screen = screen).init(this, 480, 270); }
-    // The open screen, or else the HUD.
-    public GuiGraphics render() {
+    public <S extends Screen> S setScreen(S screen) { screen.init(this, 480, 270); return screen; }
+    public GuiGraphics renderHud() {
         GuiGraphics graphics = new GuiGraphics();
-        if (screen != null) screen.render(graphics, 0, 0, 0);
-        else HudElementRegistry.ELEMENTS.forEach(element -> element.render(graphics, null));
+        HudElementRegistry.ELEMENTS.forEach(element -> element.render(graphics, null));
         return graphics;
     }
-    public boolean click(double x, double y, int button) { return screen.mouseClicked(new MouseButtonEvent(x, y, button)); }
     public SubmitNodeCollector renderPlayer(Entity entity, PoseStack poseStack) {
         SubmitNodeCollector collector = new SubmitNodeCollector();
         playerRenderer.submit(entity, poseStack, collector);
@@ -56,18 +50,14 @@ public class Minecraft {
     public static void main(String[] args) {
         Minecraft game = start();
         ServerPlayer server = game.connection.player();
-        game.setScreen(new InventoryScreen());
-        System.out.println("Inventory screen: " + game.render());
-        Slot thirdArm = server.inventoryMenu.slots.get(0);
+        System.out.println("Inventory screen: " + game.setScreen(new InventoryScreen()).render());
         server.inventoryMenu.setCarried(new ItemStack(Items.TORCH, 5));
-        server.inventoryMenu.clicked(thirdArm, 0);
-        System.out.println("Slot at " + thirdArm.x + "," + thirdArm.y + ": " + thirdArm.getItem() + ", on the client " + game.player.inventoryMenu.slots.get(0).getItem());
+        server.inventoryMenu.clicked(server.inventoryMenu.slots.get(0), 0);
+        System.out.println("Third arm slot on the client: " + game.player.inventoryMenu.slots.get(0).getItem());
         server.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.STICK, 1));
         KeyMapping.click(71);
         game.tick();
-        System.out.println("After G: main hand " + server.getMainHandItem() + ", third arm on the client " + game.player.inventoryMenu.slots.get(0).getItem());
-        game.screen = null;
-        System.out.println("HUD: " + game.render());
+        System.out.println("After G: main hand " + server.getMainHandItem() + ", HUD " + game.renderHud());
     }
     public record ClientPacketListener(ServerPlayer player) {}
     public static class Gui { public final Hud hud = new Hud(); }

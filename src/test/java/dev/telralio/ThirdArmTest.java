@@ -47,15 +47,14 @@ class ThirdArmTest {
 
     @Test
     void startRunsTheModAndPlaysTheSession() {
-        assertTrue(OUT.toString().contains("Third Arm ready\nInventory screen: [minecraft:container/slot 18x18 at 228,95]\n"
-            + "Slot at 77,44: 5 minecraft:torch, on the client 5 minecraft:torch\n"
-            + "After G: main hand 5 minecraft:torch, third arm on the client 1 minecraft:stick\n"
-            + "HUD: [1 minecraft:stick at 97,251, count 1 at 97,251]\n"), OUT.toString());
+        assertTrue(OUT.toString().endsWith("Third Arm ready\nInventory screen: [minecraft:container/slot 18x18 at 228,95]\n"
+            + "Third arm slot on the client: 5 minecraft:torch\nAfter G: main hand 5 minecraft:torch, HUD [1 minecraft:stick at 97,251, count 1 at 97,251]\n"), OUT.toString());
     }
 
     @Test
     void survivalSlotSplitsAndIsInactiveInOtherMenus() {
         Slot slot = server.inventoryMenu.slots.get(0);
+        assertEquals(77 * 44, slot.x * slot.y);
         server.inventoryMenu.clicked(slot, 1);
         assertEquals("3 minecraft:torch 2 minecraft:torch", server.inventoryMenu.getCarried() + " " + arm(server));
         server.containerMenu = new AbstractContainerMenu() {};
@@ -95,14 +94,13 @@ class ThirdArmTest {
     @Test
     void creativeSlotDrawsAndClicks() {
         server.getAbilities().instabuild = true;
-        CreativeModeInventoryScreen screen = new CreativeModeInventoryScreen();
-        game.setScreen(screen);
-        assertEquals("[minecraft:container/slot 18x18 at 314,178, 5 minecraft:torch at 315,179, count 5 at 315,179]", game.render() + "");
+        CreativeModeInventoryScreen screen = game.setScreen(new CreativeModeInventoryScreen());
+        assertEquals("[minecraft:container/slot 18x18 at 314,178, 5 minecraft:torch at 315,179, count 5 at 315,179]", screen.render() + "");
         screen.inventoryTab = true;
-        assertEquals("minecraft:container/slot 18x18 at 194,86", game.render().get(0));
-        assertFalse(game.click(194, 86, 1) || game.click(211.9, 103.9, 0) || game.click(194, 86, 1));
+        assertEquals("minecraft:container/slot 18x18 at 194,86", screen.render().get(0));
+        assertFalse(screen.mouseClicked(194, 86, 1) || screen.mouseClicked(211.9, 103.9, 0) || screen.mouseClicked(194, 86, 1));
         assertEquals("1 minecraft:torch 4 minecraft:torch", screen.getMenu().getCarried() + " " + arm(server));
-        assertTrue(game.click(212, 86, 0));
+        assertTrue(screen.mouseClicked(212, 86, 0));
     }
 
     @Test
@@ -151,10 +149,10 @@ class ThirdArmTest {
     @Test
     void hudDrawsNothingWhenHiddenOrEmpty() {
         game.gui.hud.hidden = true;
-        assertEquals(List.of(), game.render());
+        assertEquals(List.of(), game.renderHud());
         game.gui.hud.hidden = false;
         TelraLioItems.set(server, ItemStack.EMPTY);
-        assertEquals(List.of(), game.render());
+        assertEquals(List.of(), game.renderHud());
     }
 
     @Test

@@ -1,6 +1,5 @@
 // Minecraft stand-in, with Fabric API's attachments.
 package net.minecraft.world.entity;
-import com.google.gson.JsonObject;
 import java.util.*;
 import net.fabricmc.fabric.api.attachment.v1.*;
 import net.minecraft.client.Minecraft;
@@ -32,15 +31,15 @@ public abstract class Entity {
         }
         return (A) attachments.put(type, value);
     }
-    public JsonObject save() {
-        JsonObject json = new JsonObject();
-        attachments.forEach((type, value) -> { if (type.persistenceCodec != null) json.add(type.id.toString(), type.persistenceCodec.encode(value)); });
-        return json;
+    public Map<String, String> save() {
+        Map<String, String> saved = new HashMap<>();
+        attachments.forEach((type, value) -> { if (type.persistenceCodec != null) saved.put(type.id.toString(), type.persistenceCodec.encode(value)); });
+        return saved;
     }
-    public void load(JsonObject json) {
-        json.entrySet().forEach(e -> { AttachmentType type = AttachmentRegistry.TYPES.get(e.getKey()); setAttached(type, type.persistenceCodec.decode(e.getValue())); });
+    public void load(Map<String, String> saved) {
+        saved.forEach((id, text) -> { AttachmentType type = AttachmentRegistry.TYPES.get(id); setAttached(type, type.persistenceCodec.decode(text)); });
     }
-    // Respawn: a new entity with the same id, which takes the attachments copied on death.
+    // Respawn: the new entity takes the attachments copied on death.
     public <T extends Entity> T respawn(T next) {
         attachments.forEach((type, value) -> { if (type.copyOnDeath) next.setAttached(type, value); });
         return next;

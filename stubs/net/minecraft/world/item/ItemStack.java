@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-import com.google.gson.*;
 import com.mojang.serialization.Codec;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.*;
@@ -8,18 +7,18 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.UseOnContext;
 public class ItemStack {
     public static final ItemStack EMPTY = new ItemStack(null, 0);
+    // Both codecs write the count and the id.
     public static final Codec<ItemStack> OPTIONAL_CODEC = new Codec<>() {
-        public JsonElement encode(ItemStack stack) { return new JsonPrimitive(stack.toString()); }
-        public ItemStack decode(JsonElement json) { return of(json.getAsString().split(" ")); }
+        public String encode(ItemStack stack) { return stack.toString(); }
+        public ItemStack decode(String text) { return text.contains(" ") ? new ItemStack(Item.BY_ID.get(text.split(" ")[1]), Integer.parseInt(text.split(" ")[0])) : EMPTY; }
     };
     public static final StreamCodec<RegistryFriendlyByteBuf, ItemStack> OPTIONAL_STREAM_CODEC = new StreamCodec<>() {
-        public void encode(RegistryFriendlyByteBuf buf, ItemStack stack) { ByteBufCodecs.STRING_UTF8.encode(buf, stack.toString()); }
-        public ItemStack decode(RegistryFriendlyByteBuf buf) { return of(ByteBufCodecs.STRING_UTF8.decode(buf).split(" ")); }
+        public void encode(RegistryFriendlyByteBuf buf, ItemStack stack) { ByteBufCodecs.STRING_UTF8.encode(buf, OPTIONAL_CODEC.encode(stack)); }
+        public ItemStack decode(RegistryFriendlyByteBuf buf) { return OPTIONAL_CODEC.decode(ByteBufCodecs.STRING_UTF8.decode(buf)); }
     };
     private final Item item;
     private int count;
     public ItemStack(Item item, int count) { this.item = item; this.count = count; }
-    private static ItemStack of(String[] countAndId) { return countAndId.length < 2 ? EMPTY : new ItemStack(Item.BY_ID.get(countAndId[1]), Integer.parseInt(countAndId[0])); }
     public boolean isEmpty() { return item == null || count <= 0; }
     public Item getItem() { return item; }
     public int getCount() { return count; }

@@ -1,4 +1,4 @@
-// Minecraft stand-in, with Fabric API's screen events.
+// Minecraft stand-in, with Fabric API's screen events, made afresh on each init.
 package net.minecraft.client.gui.screens;
 import net.fabricmc.fabric.api.client.screen.v1.*;
 import net.fabricmc.fabric.api.event.Event;
@@ -17,10 +17,12 @@ public abstract class Screen {
         allowMouseClick = ScreenMouseEvents.allowEvent();
         ScreenEvents.AFTER_INIT.invoker().afterInit(client, this, width, height);
     }
-    public void render(GuiGraphics graphics, int mouseX, int mouseY, float tickProgress) {
-        afterBackground.invoker().render(this, graphics, mouseX, mouseY, tickProgress);
-        afterForeground.invoker().render(this, graphics, mouseX, mouseY, tickProgress);
+    public GuiGraphics render() {
+        GuiGraphics graphics = new GuiGraphics();
+        afterBackground.invoker().render(this, graphics, 0, 0, 0);
+        afterForeground.invoker().render(this, graphics, 0, 0, 0);
+        return graphics;
     }
     // Whether the click goes on to the screen's own handling.
-    public boolean mouseClicked(MouseButtonEvent event) { return allowMouseClick.invoker().allowMouseClick(this, event); }
+    public boolean mouseClicked(double x, double y, int button) { return allowMouseClick.invoker().allowMouseClick(this, new MouseButtonEvent(x, y, button)); }
 }
