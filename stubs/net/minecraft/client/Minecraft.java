@@ -17,52 +17,52 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 public class Minecraft {
-    private static Minecraft instance;
-    public final Level level = new Level();
-    public final Gui gui = new Gui();
-    public final Object font = "font";
-    private final AvatarRenderer playerRenderer = new AvatarRenderer(new ItemModelResolver());
-    public LocalPlayer player;
-    public ClientPacketListener connection;
-    public static Minecraft getInstance() { return instance; }
-    public ClientPacketListener getConnection() { return connection; }
-    // After the entrypoints: a server level with one player, and a client connected to it whose level holds its copy.
-    public static Minecraft start() {
-        Loader.start();
-        instance = new Minecraft();
-        ServerPlayer server = new ServerPlayer(new ServerLevel(), -1);
-        instance.player = new LocalPlayer(instance.level, server.getId());
-        instance.connection = new ClientPacketListener(server);
-        return instance;
-    }
-    public void tick() { ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(this); }
-    public <S extends Screen> S setScreen(S screen) { screen.init(this, 480, 270); return screen; }
-    public GuiGraphics renderHud() {
-        GuiGraphics graphics = new GuiGraphics();
-        HudElementRegistry.ELEMENTS.forEach(element -> element.render(graphics, null));
-        return graphics;
-    }
-    public SubmitNodeCollector renderPlayer(Entity entity, PoseStack poseStack) {
-        SubmitNodeCollector collector = new SubmitNodeCollector();
-        playerRenderer.submit(entity, poseStack, collector);
-        return collector;
-    }
-    public static void main(String[] args) {
-        Minecraft game = start();
-        ServerPlayer server = game.connection.player();
-        System.out.println("Inventory screen: " + game.setScreen(new InventoryScreen()).render());
-        server.inventoryMenu.setCarried(new ItemStack(Items.TORCH, 5));
-        server.inventoryMenu.clicked(server.inventoryMenu.slots.get(0), 0);
-        System.out.println("Third arm slot on the client: " + game.player.inventoryMenu.slots.get(0).getItem());
-        server.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.STICK, 1));
-        KeyMapping.click(71);
-        game.tick();
-        System.out.println("After G: main hand " + server.getMainHandItem() + ", HUD " + game.renderHud());
-    }
-    public record ClientPacketListener(ServerPlayer player) {}
-    public static class Gui { public final Hud hud = new Hud(); }
-    public static class Hud {
-        public boolean hidden;
-        public boolean isHidden() { return hidden; }
-    }
+	private static Minecraft instance;
+	public final Level level = new Level();
+	public final Gui gui = new Gui();
+	public final Object font = "font";
+	private final AvatarRenderer playerRenderer = new AvatarRenderer(new ItemModelResolver());
+	public LocalPlayer player;
+	public ClientPacketListener connection;
+	public static Minecraft getInstance() { return instance; }
+	public ClientPacketListener getConnection() { return connection; }
+	// After the entrypoints: a server level with one player, and a client connected to it whose level holds its copy.
+	public static Minecraft start() {
+		Loader.start();
+		instance = new Minecraft();
+		ServerPlayer server = new ServerPlayer(new ServerLevel(), -1);
+		instance.player = new LocalPlayer(instance.level, server.getId());
+		instance.connection = new ClientPacketListener(server);
+		return instance;
+	}
+	public void tick() { ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(this); }
+	public <S extends Screen> S setScreen(S screen) { screen.init(this, 480, 270); return screen; }
+	public GuiGraphics renderHud() {
+		GuiGraphics graphics = new GuiGraphics();
+		HudElementRegistry.ELEMENTS.forEach(element -> element.render(graphics, null));
+		return graphics;
+	}
+	public SubmitNodeCollector renderPlayer(Entity entity, PoseStack poseStack) {
+		SubmitNodeCollector collector = new SubmitNodeCollector();
+		playerRenderer.submit(entity, poseStack, collector);
+		return collector;
+	}
+	public static void main(String[] args) {
+		Minecraft game = start();
+		ServerPlayer server = game.connection.player();
+		System.out.println("Inventory screen: " + game.setScreen(new InventoryScreen()).render());
+		server.inventoryMenu.setCarried(new ItemStack(Items.TORCH, 5));
+		server.inventoryMenu.clicked(server.inventoryMenu.slots.get(0), 0);
+		System.out.println("Third arm slot on the client: " + game.player.inventoryMenu.slots.get(0).getItem());
+		server.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.STICK, 1));
+		KeyMapping.click(71);
+		game.tick();
+		System.out.println("After G: main hand " + server.getMainHandItem() + ", HUD " + game.renderHud());
+	}
+	public record ClientPacketListener(ServerPlayer player) {}
+	public static class Gui { public final Hud hud = new Hud(); }
+	public static class Hud {
+		public boolean hidden;
+		public boolean isHidden() { return hidden; }
+	}
 }

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.resources;
 public record Identifier(String namespace, String path) {
-    public static Identifier fromNamespaceAndPath(String namespace, String path) { return new Identifier(namespace, path); }
-    public static Identifier withDefaultNamespace(String path) { return new Identifier("minecraft", path); }
-    public String toString() { return namespace + ":" + path; }
+	public static Identifier fromNamespaceAndPath(String namespace, String path) { return new Identifier(namespace, path); }
+	public static Identifier withDefaultNamespace(String path) { return new Identifier("minecraft", path); }
+	public String toString() { return namespace + ":" + path; }
 }

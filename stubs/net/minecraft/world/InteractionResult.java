@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world;
 public enum InteractionResult {
-    SUCCESS, PASS;
-    public boolean consumesAction() { return this == SUCCESS; }
+	SUCCESS, PASS;
+	public boolean consumesAction() { return this == SUCCESS; }
 }

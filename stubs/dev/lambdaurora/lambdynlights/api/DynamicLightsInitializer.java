@@ -1,5 +1,5 @@
 // LambDynamicLights stand-in.
 package dev.lambdaurora.lambdynlights.api;
 public interface DynamicLightsInitializer {
-    void onInitializeDynamicLights(DynamicLightsContext context);
+	void onInitializeDynamicLights(DynamicLightsContext context);
 }

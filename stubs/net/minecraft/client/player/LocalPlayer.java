@@ -3,5 +3,5 @@ package net.minecraft.client.player;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 public class LocalPlayer extends Player {
-    public LocalPlayer(Level level, int id) { super(level, id); }
+	public LocalPlayer(Level level, int id) { super(level, id); }
 }

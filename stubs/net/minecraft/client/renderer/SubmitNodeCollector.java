@@ -4,7 +4,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.*;
 import net.minecraft.client.model.Model;
 public class SubmitNodeCollector extends ArrayList<String> {
-    public void submitModel(Model<?> model, Object state, PoseStack pose, Object renderType, int light, int overlay, int outlineColor, Object crumbling) {
-        add(model.getClass().getSimpleName() + " " + renderType + " at depth " + pose.size());
-    }
+	public void submitModel(Model<?> model, Object state, PoseStack pose, Object renderType, int light, int overlay, int outlineColor, Object crumbling) {
+		add(model.getClass().getSimpleName() + " " + renderType + " at depth " + pose.size());
+	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.client.resources;
 import net.minecraft.resources.Identifier;
 public class DefaultPlayerSkin {
-    public static Identifier getDefaultTexture() { return Identifier.withDefaultNamespace("textures/entity/player/wide/steve.png"); }
+	public static Identifier getDefaultTexture() { return Identifier.withDefaultNamespace("textures/entity/player/wide/steve.png"); }
 }

@@ -2,6 +2,6 @@
 package net.minecraft.server.level;
 import net.minecraft.world.entity.player.Player;
 public class ServerPlayer extends Player {
-    public ServerPlayer(ServerLevel level, int id) { super(level, id); }
-    public ServerPlayer respawn() { return respawn(new ServerPlayer((ServerLevel) level(), getId())); }
+	public ServerPlayer(ServerLevel level, int id) { super(level, id); }
+	public ServerPlayer respawn() { return respawn(new ServerPlayer((ServerLevel) level(), getId())); }
 }

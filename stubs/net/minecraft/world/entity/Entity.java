@@ -7,41 +7,41 @@ import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 public abstract class Entity {
-    private static int lastId;
-    private final Level level;
-    private final int id;
-    private final Map<AttachmentType, Object> attachments = new HashMap<>();
-    public boolean underWater;
-    // An id below zero takes a new one; a client copy passes its server entity's id.
-    protected Entity(Level level, int id) { this.level = level; this.id = id < 0 ? ++lastId : id; level.entities.put(this.id, this); }
-    public int getId() { return id; }
-    public Level level() { return level; }
-    public String typeId() { return "minecraft:entity"; }
-    public boolean isRemoved() { return level.getEntity(id) != this; }
-    public boolean isUnderWater() { return underWater; }
-    public <A> A getAttached(AttachmentType<A> type) { return (A) attachments.get(type); }
-    // A synced value set on a server entity is also decoded onto the entity with the same id in the client's level.
-    public <A> A setAttached(AttachmentType<A> type, A value) {
-        Minecraft client = Minecraft.getInstance();
-        Entity copy = client == null ? null : client.level.getEntity(id);
-        if (level instanceof ServerLevel && type.syncCodec != null && copy != null && client.connection != null && type.syncPredicate.test(this, client.connection.player())) {
-            RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf();
-            type.syncCodec.encode(buf, value);
-            copy.attachments.put(type, type.syncCodec.decode(buf));
-        }
-        return (A) attachments.put(type, value);
-    }
-    public Map<String, String> save() {
-        Map<String, String> saved = new HashMap<>();
-        attachments.forEach((type, value) -> { if (type.persistenceCodec != null) saved.put(type.id.toString(), type.persistenceCodec.encode(value)); });
-        return saved;
-    }
-    public void load(Map<String, String> saved) {
-        saved.forEach((id, text) -> { AttachmentType type = AttachmentRegistry.TYPES.get(id); setAttached(type, type.persistenceCodec.decode(text)); });
-    }
-    // Respawn: the new entity takes the attachments copied on death.
-    public <T extends Entity> T respawn(T next) {
-        attachments.forEach((type, value) -> { if (type.copyOnDeath) next.setAttached(type, value); });
-        return next;
-    }
+	private static int lastId;
+	private final Level level;
+	private final int id;
+	private final Map<AttachmentType, Object> attachments = new HashMap<>();
+	public boolean underWater;
+	// An id below zero takes a new one; a client copy passes its server entity's id.
+	protected Entity(Level level, int id) { this.level = level; this.id = id < 0 ? ++lastId : id; level.entities.put(this.id, this); }
+	public int getId() { return id; }
+	public Level level() { return level; }
+	public String typeId() { return "minecraft:entity"; }
+	public boolean isRemoved() { return level.getEntity(id) != this; }
+	public boolean isUnderWater() { return underWater; }
+	public <A> A getAttached(AttachmentType<A> type) { return (A) attachments.get(type); }
+	// A synced value set on a server entity is also decoded onto the entity with the same id in the client's level.
+	public <A> A setAttached(AttachmentType<A> type, A value) {
+		Minecraft client = Minecraft.getInstance();
+		Entity copy = client == null ? null : client.level.getEntity(id);
+		if (level instanceof ServerLevel && type.syncCodec != null && copy != null && client.connection != null && type.syncPredicate.test(this, client.connection.player())) {
+			RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf();
+			type.syncCodec.encode(buf, value);
+			copy.attachments.put(type, type.syncCodec.decode(buf));
+		}
+		return (A) attachments.put(type, value);
+	}
+	public Map<String, String> save() {
+		Map<String, String> saved = new HashMap<>();
+		attachments.forEach((type, value) -> { if (type.persistenceCodec != null) saved.put(type.id.toString(), type.persistenceCodec.encode(value)); });
+		return saved;
+	}
+	public void load(Map<String, String> saved) {
+		saved.forEach((id, text) -> { AttachmentType type = AttachmentRegistry.TYPES.get(id); setAttached(type, type.persistenceCodec.decode(text)); });
+	}
+	// Respawn: the new entity takes the attachments copied on death.
+	public <T extends Entity> T respawn(T next) {
+		attachments.forEach((type, value) -> { if (type.copyOnDeath) next.setAttached(type, value); });
+		return next;
+	}
 }

@@ -3,6 +3,6 @@ package net.minecraft.world.entity;
 import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
 import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
-    protected LivingEntity(Level level, int id) { super(level, id); }
-    public void die(Object damageSource) { ServerLivingEntityEvents.AFTER_DEATH.invoker().afterDeath(this, damageSource); }
+	protected LivingEntity(Level level, int id) { super(level, id); }
+	public void die(Object damageSource) { ServerLivingEntityEvents.AFTER_DEATH.invoker().afterDeath(this, damageSource); }
 }

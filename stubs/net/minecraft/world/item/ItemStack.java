@@ -6,29 +6,29 @@ import net.minecraft.network.codec.*;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.UseOnContext;
 public class ItemStack {
-    public static final ItemStack EMPTY = new ItemStack(null, 0);
-    // Both codecs write the count and the id.
-    public static final Codec<ItemStack> OPTIONAL_CODEC = new Codec<>() {
-        public String encode(ItemStack stack) { return stack.toString(); }
-        public ItemStack decode(String text) { return text.contains(" ") ? new ItemStack(Item.BY_ID.get(text.split(" ")[1]), Integer.parseInt(text.split(" ")[0])) : EMPTY; }
-    };
-    public static final StreamCodec<RegistryFriendlyByteBuf, ItemStack> OPTIONAL_STREAM_CODEC = new StreamCodec<>() {
-        public void encode(RegistryFriendlyByteBuf buf, ItemStack stack) { ByteBufCodecs.STRING_UTF8.encode(buf, OPTIONAL_CODEC.encode(stack)); }
-        public ItemStack decode(RegistryFriendlyByteBuf buf) { return OPTIONAL_CODEC.decode(ByteBufCodecs.STRING_UTF8.decode(buf)); }
-    };
-    private final Item item;
-    private int count;
-    public ItemStack(Item item, int count) { this.item = item; this.count = count; }
-    public boolean isEmpty() { return item == null || count <= 0; }
-    public Item getItem() { return item; }
-    public int getCount() { return count; }
-    public int getMaxStackSize() { return item.maxStackSize; }
-    public void grow(int amount) { count += amount; }
-    public void shrink(int amount) { count -= amount; }
-    public ItemStack copy() { return isEmpty() ? EMPTY : copyWithCount(count); }
-    public ItemStack copyWithCount(int count) { return new ItemStack(item, count); }
-    public ItemStack split(int amount) { shrink(amount = Math.min(amount, count)); return copyWithCount(amount); }
-    public InteractionResult useOn(UseOnContext context) { return isEmpty() ? InteractionResult.PASS : item.useOn(context); }
-    public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.item == b.item; }
-    public String toString() { return isEmpty() ? "empty" : count + " " + item.id; }
+	public static final ItemStack EMPTY = new ItemStack(null, 0);
+	// Both codecs write the count and the id.
+	public static final Codec<ItemStack> OPTIONAL_CODEC = new Codec<>() {
+		public String encode(ItemStack stack) { return stack.toString(); }
+		public ItemStack decode(String text) { return text.contains(" ") ? new ItemStack(Item.BY_ID.get(text.split(" ")[1]), Integer.parseInt(text.split(" ")[0])) : EMPTY; }
+	};
+	public static final StreamCodec<RegistryFriendlyByteBuf, ItemStack> OPTIONAL_STREAM_CODEC = new StreamCodec<>() {
+		public void encode(RegistryFriendlyByteBuf buf, ItemStack stack) { ByteBufCodecs.STRING_UTF8.encode(buf, OPTIONAL_CODEC.encode(stack)); }
+		public ItemStack decode(RegistryFriendlyByteBuf buf) { return OPTIONAL_CODEC.decode(ByteBufCodecs.STRING_UTF8.decode(buf)); }
+	};
+	private final Item item;
+	private int count;
+	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
+	public boolean isEmpty() { return item == null || count <= 0; }
+	public Item getItem() { return item; }
+	public int getCount() { return count; }
+	public int getMaxStackSize() { return item.maxStackSize; }
+	public void grow(int amount) { count += amount; }
+	public void shrink(int amount) { count -= amount; }
+	public ItemStack copy() { return isEmpty() ? EMPTY : copyWithCount(count); }
+	public ItemStack copyWithCount(int count) { return new ItemStack(item, count); }
+	public ItemStack split(int amount) { shrink(amount = Math.min(amount, count)); return copyWithCount(amount); }
+	public InteractionResult useOn(UseOnContext context) { return isEmpty() ? InteractionResult.PASS : item.useOn(context); }
+	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.item == b.item; }
+	public String toString() { return isEmpty() ? "empty" : count + " " + item.id; }
 }

@@ -4,12 +4,12 @@ import java.util.*;
 import java.util.function.Consumer;
 import net.minecraft.resources.Identifier;
 public class AttachmentRegistry {
-    public static final Map<String, AttachmentType<?>> TYPES = new HashMap<>();
-    public static <A> AttachmentType<A> create(Identifier id, Consumer<AttachmentType<A>> builder) {
-        AttachmentType<A> type = new AttachmentType<>();
-        type.id = id;
-        builder.accept(type);
-        TYPES.put(id.toString(), type);
-        return type;
-    }
+	public static final Map<String, AttachmentType<?>> TYPES = new HashMap<>();
+	public static <A> AttachmentType<A> create(Identifier id, Consumer<AttachmentType<A>> builder) {
+		AttachmentType<A> type = new AttachmentType<>();
+		type.id = id;
+		builder.accept(type);
+		TYPES.put(id.toString(), type);
+		return type;
+	}
 }

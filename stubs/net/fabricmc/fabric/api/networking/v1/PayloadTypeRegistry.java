@@ -5,11 +5,11 @@ import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 public class PayloadTypeRegistry extends HashMap<CustomPacketPayload.Type<?>, StreamCodec> {
-    private static final PayloadTypeRegistry SERVERBOUND_PLAY = new PayloadTypeRegistry();
-    public static PayloadTypeRegistry serverboundPlay() { return SERVERBOUND_PLAY; }
-    public <T extends CustomPacketPayload> void register(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec) { put(type, codec); }
-    public StreamCodec codec(CustomPacketPayload.Type<?> type) {
-        if (!containsKey(type)) throw new IllegalArgumentException("Unregistered payload type " + type.id());
-        return get(type);
-    }
+	private static final PayloadTypeRegistry SERVERBOUND_PLAY = new PayloadTypeRegistry();
+	public static PayloadTypeRegistry serverboundPlay() { return SERVERBOUND_PLAY; }
+	public <T extends CustomPacketPayload> void register(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec) { put(type, codec); }
+	public StreamCodec codec(CustomPacketPayload.Type<?> type) {
+		if (!containsKey(type)) throw new IllegalArgumentException("Unregistered payload type " + type.id());
+		return get(type);
+	}
 }

@@ -10,14 +10,14 @@ import net.minecraft.client.renderer.entity.state.AvatarRenderState;
 import net.minecraft.client.renderer.item.ItemModelResolver;
 import net.minecraft.world.entity.Entity;
 public class AvatarRenderer {
-    public final PlayerModel model = new PlayerModel();
-    private final List<RenderLayer> layers = new ArrayList<>();
-    public AvatarRenderer(ItemModelResolver itemModelResolver) {
-        LivingEntityRenderLayerRegistrationCallback.EVENT.invoker().registerRenderers("minecraft:player", this, layers::add, () -> itemModelResolver);
-    }
-    public void submit(Entity entity, PoseStack poseStack, SubmitNodeCollector collector) {
-        AvatarRenderState state = new AvatarRenderState();
-        state.id = entity.getId();
-        layers.forEach(layer -> layer.submit(poseStack, collector, 15728880, state, 0, 0));
-    }
+	public final PlayerModel model = new PlayerModel();
+	private final List<RenderLayer> layers = new ArrayList<>();
+	public AvatarRenderer(ItemModelResolver itemModelResolver) {
+		LivingEntityRenderLayerRegistrationCallback.EVENT.invoker().registerRenderers("minecraft:player", this, layers::add, () -> itemModelResolver);
+	}
+	public void submit(Entity entity, PoseStack poseStack, SubmitNodeCollector collector) {
+		AvatarRenderState state = new AvatarRenderState();
+		state.id = entity.getId();
+		layers.forEach(layer -> layer.submit(poseStack, collector, 15728880, state, 0, 0));
+	}
 }

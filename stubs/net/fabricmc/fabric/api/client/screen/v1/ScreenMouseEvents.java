@@ -4,11 +4,11 @@ import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.input.MouseButtonEvent;
 public class ScreenMouseEvents {
-    public static Event<AllowMouseClick> allowMouseClick(Screen screen) { return screen.allowMouseClick; }
-    public static Event<AllowMouseClick> allowEvent() {
-        return new Event<>(listeners -> (screen, event) -> listeners.stream().allMatch(l -> l.allowMouseClick(screen, event)));
-    }
-    public interface AllowMouseClick {
-        boolean allowMouseClick(Screen screen, MouseButtonEvent event);
-    }
+	public static Event<AllowMouseClick> allowMouseClick(Screen screen) { return screen.allowMouseClick; }
+	public static Event<AllowMouseClick> allowEvent() {
+		return new Event<>(listeners -> (screen, event) -> listeners.stream().allMatch(l -> l.allowMouseClick(screen, event)));
+	}
+	public interface AllowMouseClick {
+		boolean allowMouseClick(Screen screen, MouseButtonEvent event);
+	}
 }

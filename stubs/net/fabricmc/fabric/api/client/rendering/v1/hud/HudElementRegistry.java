@@ -4,9 +4,9 @@ import java.util.*;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.resources.Identifier;
 public class HudElementRegistry {
-    public static final List<HudElement> ELEMENTS = new ArrayList<>();
-    public static void attachElementAfter(Identifier after, Identifier id, HudElement element) { ELEMENTS.add(element); }
-    public interface HudElement {
-        void render(GuiGraphics graphics, Object deltaTracker);
-    }
+	public static final List<HudElement> ELEMENTS = new ArrayList<>();
+	public static void attachElementAfter(Identifier after, Identifier id, HudElement element) { ELEMENTS.add(element); }
+	public interface HudElement {
+		void render(GuiGraphics graphics, Object deltaTracker);
+	}
 }

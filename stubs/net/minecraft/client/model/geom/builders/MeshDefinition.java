@@ -1,6 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.client.model.geom.builders;
-public class MeshDefinition {
-    private final PartDefinition root = new PartDefinition(new CubeListBuilder());
-    public PartDefinition getRoot() { return root; }
-}
