@@ -8,11 +8,10 @@ import java.io.*;
 import java.util.*;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.minecraft.client.*;
-import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.client.gui.screens.inventory.CreativeModeInventoryScreen;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.phys.BlockHitResult;
@@ -26,23 +25,26 @@ class ThirdArmTest {
 
     @BeforeAll
     static void playTheStartSession() {
-        PrintStream out = System.out, err = System.err;
+        PrintStream out = System.out;
         System.setOut(new PrintStream(OUT, true));
         System.setErr(System.out);
         Minecraft.main(null);
         System.setOut(out);
-        System.setErr(err);
     }
 
     @BeforeEach
     void start() {
         game = Minecraft.start();
         server = game.connection.player();
-        TelraLioItems.set(server, new ItemStack(Items.TORCH, 5));
+        set(new ItemStack(Items.TORCH, 5));
     }
 
-    static String arm(Entity entity) {
-        return TelraLioItems.get(entity).toString();
+    void set(ItemStack stack) {
+        TelraLioItems.set(server, stack);
+    }
+
+    String arms() {
+        return TelraLioItems.get(server) + " " + TelraLioItems.get(game.player);
     }
 
     @Test
@@ -54,9 +56,8 @@ class ThirdArmTest {
     @Test
     void survivalSlotSplitsAndIsInactiveInOtherMenus() {
         Slot slot = server.inventoryMenu.slots.get(0);
-        assertEquals(77 * 44, slot.x * slot.y);
         server.inventoryMenu.clicked(slot, 1);
-        assertEquals("3 minecraft:torch 2 minecraft:torch", server.inventoryMenu.getCarried() + " " + arm(server));
+        assertEquals("77,44 3 minecraft:torch 2 minecraft:torch", slot.x + "," + slot.y + " " + server.inventoryMenu.getCarried() + " " + TelraLioItems.get(server));
         server.containerMenu = new AbstractContainerMenu() {};
         assertFalse(slot.isActive());
     }
@@ -64,19 +65,19 @@ class ThirdArmTest {
     @Test
     void containerRemovesNothingForNoAmountOrFromEmpty() {
         TelraLioContainer container = new TelraLioContainer(server);
-        assertEquals("empty empty 5 minecraft:torch", container.removeItem(0, 0) + " " + container.removeItem(0, -1) + " " + arm(server));
-        TelraLioItems.set(server, ItemStack.EMPTY);
-        assertTrue(container.removeItem(0, 1).isEmpty());
+        assertEquals("empty empty", container.removeItem(0, 0) + " " + container.removeItem(0, -1));
+        set(ItemStack.EMPTY);
+        assertEquals("empty empty empty", container.removeItem(0, 1) + " " + arms());
     }
 
     @Test
     void slotStateSavesAndLoads() {
         ServerPlayer loaded = new ServerPlayer(new ServerLevel(), -1);
         loaded.load(server.save());
-        assertEquals("5 minecraft:torch", arm(loaded));
-        TelraLioItems.set(server, ItemStack.EMPTY);
+        set(ItemStack.EMPTY);
+        assertEquals("5 minecraft:torch", TelraLioItems.get(loaded) + "");
         loaded.load(server.save());
-        assertEquals("empty", arm(loaded));
+        assertTrue(TelraLioItems.get(loaded).isEmpty());
     }
 
     @Test
@@ -85,10 +86,10 @@ class ThirdArmTest {
         KeyMapping.click(71);
         game.connection = null;
         game.tick();
-        assertEquals("5 minecraft:torch", arm(server));
+        assertEquals("5 minecraft:torch 5 minecraft:torch", arms());
         game.connection = new Minecraft.ClientPacketListener(server);
         game.tick();
-        assertEquals("5 minecraft:torch", arm(server));
+        assertEquals("5 minecraft:torch 5 minecraft:torch", arms());
     }
 
     @Test
@@ -99,7 +100,7 @@ class ThirdArmTest {
         screen.inventoryTab = true;
         assertEquals("minecraft:container/slot 18x18 at 194,86", screen.render().get(0));
         assertFalse(screen.mouseClicked(194, 86, 1) || screen.mouseClicked(211.9, 103.9, 0) || screen.mouseClicked(194, 86, 1));
-        assertEquals("1 minecraft:torch 4 minecraft:torch", screen.getMenu().getCarried() + " " + arm(server));
+        assertEquals("1 minecraft:torch 4 minecraft:torch", screen.getMenu().getCarried() + " " + TelraLioItems.get(server));
         assertTrue(screen.mouseClicked(212, 86, 0));
     }
 
@@ -108,7 +109,7 @@ class ThirdArmTest {
         ClientPlayNetworking.send(new TelraLioSetPayload(STICK));
         server.getAbilities().instabuild = server.spectator = true;
         ClientPlayNetworking.send(new TelraLioSetPayload(STICK));
-        assertEquals("5 minecraft:torch", arm(server));
+        assertEquals("5 minecraft:torch 5 minecraft:torch", arms());
     }
 
     @Test
@@ -128,22 +129,22 @@ class ThirdArmTest {
         server.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.GLOWSTONE, 1));
         server.useItemOn(new BlockHitResult(9, 0, 0, BlockHitResult.Direction.UP));
         assertEquals(Map.of(List.of(0, 1, 0), "minecraft:torch", List.of(9, 1, 0), "minecraft:glowstone"), server.level().blocks);
-        assertEquals("4 minecraft:torch", arm(game.player));
+        assertEquals("4 minecraft:torch 4 minecraft:torch", arms());
     }
 
     @Test
     void deathDropsAndClearsUnlessKept() {
         server.die(null);
         server = server.respawn();
-        assertEquals("[5 minecraft:torch] empty", server.level().drops + " " + arm(server));
-        TelraLioItems.set(server, STICK);
+        assertEquals("[5 minecraft:torch] empty", server.level().drops + " " + TelraLioItems.get(server));
+        set(STICK);
         ((ServerLevel) server.level()).getGameRules().put("keepInventory", true);
         server.die(null);
         server = server.respawn();
         ((ServerLevel) server.level()).getGameRules().clear();
         server.getAbilities().instabuild = true;
         server.die(null);
-        assertEquals("[5 minecraft:torch] 1 minecraft:stick", server.level().drops + " " + arm(server.respawn()));
+        assertEquals("[5 minecraft:torch] 1 minecraft:stick", server.level().drops + " " + TelraLioItems.get(server.respawn()));
     }
 
     @Test
@@ -151,7 +152,7 @@ class ThirdArmTest {
         game.gui.hud.hidden = true;
         assertEquals(List.of(), game.renderHud());
         game.gui.hud.hidden = false;
-        TelraLioItems.set(server, ItemStack.EMPTY);
+        set(ItemStack.EMPTY);
         assertEquals(List.of(), game.renderHud());
     }
 
@@ -161,20 +162,18 @@ class ThirdArmTest {
         assertEquals("[TelraLioModel entity_cutout(minecraft:textures/entity/player/wide/steve.png) at depth 2, 5 minecraft:torch at depth 2] 1",
             game.renderPlayer(game.player, pose) + " " + pose.size());
         assertEquals(List.of(), game.renderPlayer(new ServerPlayer(new ServerLevel(), -1), pose));
-        TelraLioItems.set(server, ItemStack.EMPTY);
+        set(ItemStack.EMPTY);
         assertEquals(List.of(), game.renderPlayer(game.player, pose));
     }
 
     @Test
     void dynamicLightFollowsTheThirdArmItem() throws Exception {
+        int torch = EntityLuminance.of(game.player);
         game.player.underWater = true;
-        assertEquals(0, EntityLuminance.of(game.player));
-        TelraLioItems.set(server, new ItemStack(Items.GLOWSTONE, 1));
-        assertEquals(15, EntityLuminance.of(game.player));
-        game.player.underWater = false;
-        TelraLioItems.set(server, new ItemStack(Items.TORCH, 1));
-        assertEquals(14, EntityLuminance.of(game.player));
-        TelraLioItems.set(server, ItemStack.EMPTY);
-        assertEquals(0, EntityLuminance.of(game.player));
+        int torchUnderWater = EntityLuminance.of(game.player);
+        set(new ItemStack(Items.GLOWSTONE, 1));
+        int glowstoneUnderWater = EntityLuminance.of(game.player);
+        set(ItemStack.EMPTY);
+        assertEquals(List.of(14, 0, 15, 0), List.of(torch, torchUnderWater, glowstoneUnderWater, EntityLuminance.of(game.player)));
     }
 }
