@@ -16,8 +16,8 @@ import org.spongepowered.asm.launch.platform.container.*;
 import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
-public class Loader extends MixinServiceAbstract implements IMixinServiceBootstrap, IClassBytecodeProvider, IGlobalPropertyService {
-	private static final Map<String, Object> PROPERTIES = new HashMap<>();
+public class Loader extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService {
+	private static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
 	private static IMixinTransformer transformer;
 	private static boolean started;
 	static JsonObject modJson() { return new JsonParser().parse(new InputStreamReader(ClassLoader.getSystemResourceAsStream("fabric.mod.json"))).getAsJsonObject(); }
@@ -56,8 +56,6 @@ public class Loader extends MixinServiceAbstract implements IMixinServiceBootstr
 		super.offer(internal);
 	}
 	public String getName() { return "TelraLio"; }
-	public String getServiceClassName() { return getClass().getName(); }
-	public void bootstrap() {}
 	public boolean isValid() { return true; }
 	public IClassProvider getClassProvider() { return null; }
 	public IClassBytecodeProvider getBytecodeProvider() { return this; }
@@ -76,8 +74,8 @@ public class Loader extends MixinServiceAbstract implements IMixinServiceBootstr
 	}
 	public IPropertyKey resolveKey(String name) { return new Key(name); }
 	public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
-	public void setProperty(IPropertyKey key, Object value) { PROPERTIES.put(key.toString(), value); }
-	public <T> T getProperty(IPropertyKey key, T fallback) { return (T) PROPERTIES.getOrDefault(key.toString(), fallback); }
+	public void setProperty(IPropertyKey key, Object value) { PROPERTIES.put(key, value); }
+	public <T> T getProperty(IPropertyKey key, T fallback) { return (T) PROPERTIES.getOrDefault(key, fallback); }
 	public String getPropertyString(IPropertyKey key, String fallback) { return getProperty(key, fallback); }
 	record Key(String name) implements IPropertyKey {}
 }

@@ -1,6 +1,5 @@
 // Minecraft stand-in: the client, and the game's start, which plays one short session.
 package net.minecraft.client;
-import com.mojang.blaze3d.vertex.PoseStack;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.rendering.v1.hud.HudElementRegistry;
 import net.fabricmc.loader.Loader;
@@ -8,12 +7,10 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.InventoryScreen;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.SubmitNodeCollector;
 import net.minecraft.client.renderer.entity.player.AvatarRenderer;
 import net.minecraft.client.renderer.item.ItemModelResolver;
 import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 public class Minecraft {
@@ -21,7 +18,7 @@ public class Minecraft {
 	public final Level level = new Level();
 	public final Gui gui = new Gui();
 	public final Object font = "font";
-	private final AvatarRenderer playerRenderer = new AvatarRenderer(new ItemModelResolver());
+	public final AvatarRenderer playerRenderer = new AvatarRenderer(new ItemModelResolver());
 	public LocalPlayer player;
 	public ClientPacketListener connection;
 	public static Minecraft getInstance() { return instance; }
@@ -35,17 +32,12 @@ public class Minecraft {
 		instance.connection = new ClientPacketListener(server);
 		return instance;
 	}
-	public void tick() { ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(this); }
+	public void tick() { ClientTickEvents.END_CLIENT_TICK.forEach(l -> l.onEndTick(this)); }
 	public <S extends Screen> S setScreen(S screen) { screen.init(this, 480, 270); return screen; }
 	public GuiGraphics renderHud() {
 		GuiGraphics graphics = new GuiGraphics();
 		HudElementRegistry.ELEMENTS.forEach(element -> element.render(graphics, null));
 		return graphics;
-	}
-	public SubmitNodeCollector renderPlayer(Entity entity, PoseStack poseStack) {
-		SubmitNodeCollector collector = new SubmitNodeCollector();
-		playerRenderer.submit(entity, poseStack, collector);
-		return collector;
 	}
 	public static void main(String[] args) {
 		Minecraft game = start();

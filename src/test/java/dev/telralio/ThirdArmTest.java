@@ -160,10 +160,10 @@ class ThirdArmTest {
     void playerLayerSubmitsTheTinyArmAndItem() {
         PoseStack pose = new PoseStack();
         assertEquals("[TelraLioModel entity_cutout(minecraft:textures/entity/player/wide/steve.png) at depth 2, 5 minecraft:torch at depth 2] 1",
-            game.renderPlayer(game.player, pose) + " " + pose.size());
-        assertEquals(List.of(), game.renderPlayer(new ServerPlayer(new ServerLevel(), -1), pose));
+            game.playerRenderer.submit(game.player, pose) + " " + pose.size());
+        assertEquals(List.of(), game.playerRenderer.submit(new ServerPlayer(new ServerLevel(), -1), pose));
         set(ItemStack.EMPTY);
-        assertEquals(List.of(), game.renderPlayer(game.player, pose));
+        assertEquals(List.of(), game.playerRenderer.submit(game.player, pose));
     }
 
     @Test

@@ -1,11 +1,6 @@
-// Fabric API stand-in.
+// Fabric API stand-in: the listeners in order, which the game calls.
 package net.fabricmc.fabric.api.event;
-import java.util.*;
-import java.util.function.Function;
-public class Event<T> {
-	private final List<T> listeners = new ArrayList<>();
-	private final T invoker;
-	public Event(Function<List<T>, T> invokerFactory) { invoker = invokerFactory.apply(listeners); }
-	public void register(T listener) { listeners.add(listener); }
-	public T invoker() { return invoker; }
+import java.util.ArrayList;
+public class Event<T> extends ArrayList<T> {
+	public void register(T listener) { add(listener); }
 }

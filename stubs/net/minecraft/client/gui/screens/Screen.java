@@ -12,17 +12,17 @@ public abstract class Screen {
 	public void init(Minecraft client, int width, int height) {
 		this.width = width;
 		this.height = height;
-		afterBackground = ScreenEvents.renderEvent();
-		afterForeground = ScreenEvents.renderEvent();
-		allowMouseClick = ScreenMouseEvents.allowEvent();
-		ScreenEvents.AFTER_INIT.invoker().afterInit(client, this, width, height);
+		afterBackground = new Event<>();
+		afterForeground = new Event<>();
+		allowMouseClick = new Event<>();
+		ScreenEvents.AFTER_INIT.forEach(l -> l.afterInit(client, this, width, height));
 	}
 	public GuiGraphics render() {
 		GuiGraphics graphics = new GuiGraphics();
-		afterBackground.invoker().render(this, graphics, 0, 0, 0);
-		afterForeground.invoker().render(this, graphics, 0, 0, 0);
+		afterBackground.forEach(l -> l.render(this, graphics, 0, 0, 0));
+		afterForeground.forEach(l -> l.render(this, graphics, 0, 0, 0));
 		return graphics;
 	}
-	// Whether the click goes on to the screen's own handling.
-	public boolean mouseClicked(double x, double y, int button) { return allowMouseClick.invoker().allowMouseClick(this, new MouseButtonEvent(x, y, button)); }
+	// Whether the click goes on to the screen's own handling: only if every listener allows it.
+	public boolean mouseClicked(double x, double y, int button) { return allowMouseClick.stream().allMatch(l -> l.allowMouseClick(this, new MouseButtonEvent(x, y, button))); }
 }

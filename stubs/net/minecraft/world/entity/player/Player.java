@@ -27,7 +27,8 @@ public abstract class Player extends LivingEntity {
 	// Main hand, then offhand, each firing UseBlockCallback before the item's own use.
 	public InteractionResult useItemOn(BlockHitResult hit) {
 		for (InteractionHand hand : InteractionHand.values()) {
-			InteractionResult result = UseBlockCallback.EVENT.invoker().interact(this, level(), hand, hit);
+			// The first callback result other than PASS wins.
+			InteractionResult result = UseBlockCallback.EVENT.stream().map(l -> l.interact(this, level(), hand, hit)).filter(r -> r != InteractionResult.PASS).findFirst().orElse(InteractionResult.PASS);
 			if (result == InteractionResult.PASS) result = getItemInHand(hand).useOn(new UseOnContext(level(), this, hand, getItemInHand(hand), hit));
 			if (result.consumesAction()) return result;
 		}

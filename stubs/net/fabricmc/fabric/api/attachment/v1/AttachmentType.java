@@ -7,12 +7,11 @@ import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.resources.Identifier;
 public class AttachmentType<A> {
 	public Identifier id;
-	public Supplier<A> initializer;
 	public Codec<A> persistenceCodec;
 	public boolean copyOnDeath;
 	public StreamCodec<? super RegistryFriendlyByteBuf, A> syncCodec;
 	public AttachmentSyncPredicate syncPredicate;
-	public AttachmentType<A> initializer(Supplier<A> initializer) { this.initializer = initializer; return this; }
+	public AttachmentType<A> initializer(Supplier<A> initializer) { return this; }
 	public AttachmentType<A> persistent(Codec<A> codec) { persistenceCodec = codec; return this; }
 	public AttachmentType<A> copyOnDeath() { copyOnDeath = true; return this; }
 	public AttachmentType<A> syncWith(StreamCodec<? super RegistryFriendlyByteBuf, A> codec, AttachmentSyncPredicate predicate) { syncCodec = codec; syncPredicate = predicate; return this; }

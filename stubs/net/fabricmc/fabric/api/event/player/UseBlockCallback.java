@@ -6,7 +6,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 public interface UseBlockCallback {
-	Event<UseBlockCallback> EVENT = new Event<>(listeners -> (player, level, hand, hit) -> listeners.stream()
-		.map(l -> l.interact(player, level, hand, hit)).filter(r -> r != InteractionResult.PASS).findFirst().orElse(InteractionResult.PASS));
+	Event<UseBlockCallback> EVENT = new Event<>();
 	InteractionResult interact(Player player, Level level, InteractionHand hand, BlockHitResult hitResult);
 }

@@ -13,11 +13,13 @@ public class AvatarRenderer {
 	public final PlayerModel model = new PlayerModel();
 	private final List<RenderLayer> layers = new ArrayList<>();
 	public AvatarRenderer(ItemModelResolver itemModelResolver) {
-		LivingEntityRenderLayerRegistrationCallback.EVENT.invoker().registerRenderers("minecraft:player", this, layers::add, () -> itemModelResolver);
+		LivingEntityRenderLayerRegistrationCallback.EVENT.forEach(l -> l.registerRenderers("minecraft:player", this, layers::add, () -> itemModelResolver));
 	}
-	public void submit(Entity entity, PoseStack poseStack, SubmitNodeCollector collector) {
+	public SubmitNodeCollector submit(Entity entity, PoseStack poseStack) {
 		AvatarRenderState state = new AvatarRenderState();
+		SubmitNodeCollector collector = new SubmitNodeCollector();
 		state.id = entity.getId();
 		layers.forEach(layer -> layer.submit(poseStack, collector, 15728880, state, 0, 0));
+		return collector;
 	}
 }

@@ -4,8 +4,7 @@ import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.item.ItemModelResolver;
 public interface LivingEntityRenderLayerRegistrationCallback {
-	Event<LivingEntityRenderLayerRegistrationCallback> EVENT = new Event<>(listeners -> (type, renderer, helper, context) ->
-		listeners.forEach(l -> l.registerRenderers(type, renderer, helper, context)));
+	Event<LivingEntityRenderLayerRegistrationCallback> EVENT = new Event<>();
 	void registerRenderers(Object entityType, Object entityRenderer, RegistrationHelper registrationHelper, Context context);
 	interface RegistrationHelper {
 		void register(RenderLayer<?, ?> layer);

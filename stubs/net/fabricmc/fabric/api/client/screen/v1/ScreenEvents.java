@@ -5,10 +5,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 public class ScreenEvents {
-	public static final Event<AfterInit> AFTER_INIT = new Event<>(listeners -> (client, screen, w, h) -> listeners.forEach(l -> l.afterInit(client, screen, w, h)));
+	public static final Event<AfterInit> AFTER_INIT = new Event<>();
 	public static Event<Render> afterBackground(Screen screen) { return screen.afterBackground; }
 	public static Event<Render> afterForeground(Screen screen) { return screen.afterForeground; }
-	public static Event<Render> renderEvent() { return new Event<>(listeners -> (screen, g, x, y, t) -> listeners.forEach(l -> l.render(screen, g, x, y, t))); }
 	public interface AfterInit {
 		void afterInit(Minecraft client, Screen screen, int scaledWidth, int scaledHeight);
 	}

@@ -5,9 +5,6 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.input.MouseButtonEvent;
 public class ScreenMouseEvents {
 	public static Event<AllowMouseClick> allowMouseClick(Screen screen) { return screen.allowMouseClick; }
-	public static Event<AllowMouseClick> allowEvent() {
-		return new Event<>(listeners -> (screen, event) -> listeners.stream().allMatch(l -> l.allowMouseClick(screen, event)));
-	}
 	public interface AllowMouseClick {
 		boolean allowMouseClick(Screen screen, MouseButtonEvent event);
 	}

@@ -3,7 +3,7 @@ package net.fabricmc.fabric.api.entity.event.v1;
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.world.entity.LivingEntity;
 public class ServerLivingEntityEvents {
-	public static final Event<AfterDeath> AFTER_DEATH = new Event<>(listeners -> (entity, source) -> listeners.forEach(l -> l.afterDeath(entity, source)));
+	public static final Event<AfterDeath> AFTER_DEATH = new Event<>();
 	public interface AfterDeath {
 		void afterDeath(LivingEntity entity, Object damageSource);
 	}
