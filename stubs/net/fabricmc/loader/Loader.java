@@ -5,7 +5,6 @@ import dev.lambdaurora.lambdynlights.api.*;
 import java.io.*;
 import java.lang.instrument.*;
 import java.lang.reflect.Method;
-import java.net.URL;
 import java.security.ProtectionDomain;
 import java.util.*;
 import net.fabricmc.api.*;

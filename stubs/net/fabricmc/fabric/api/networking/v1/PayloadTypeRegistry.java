@@ -8,8 +8,6 @@ public class PayloadTypeRegistry extends HashMap<CustomPacketPayload.Type<?>, St
 	private static final PayloadTypeRegistry SERVERBOUND_PLAY = new PayloadTypeRegistry();
 	public static PayloadTypeRegistry serverboundPlay() { return SERVERBOUND_PLAY; }
 	public <T extends CustomPacketPayload> void register(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec) { put(type, codec); }
-	public StreamCodec codec(CustomPacketPayload.Type<?> type) {
-		if (!containsKey(type)) throw new IllegalArgumentException("Unregistered payload type " + type.id());
-		return get(type);
-	}
+	// An unregistered type is refused.
+	public StreamCodec codec(CustomPacketPayload.Type<?> type) { return Objects.requireNonNull(get(type), "unregistered payload type"); }
 }
