@@ -1,6 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in: the values written, in order, for the other side to read.
 package net.minecraft.network;
-import io.netty.buffer.*;
-public class RegistryFriendlyByteBuf extends UnpooledHeapByteBuf {
-	public RegistryFriendlyByteBuf() { super(UnpooledByteBufAllocator.DEFAULT, 64, Integer.MAX_VALUE); }
-}
+import java.util.ArrayDeque;
+public class RegistryFriendlyByteBuf extends ArrayDeque<Object> {}

@@ -115,7 +115,8 @@ class ThirdArmTest {
     @Test
     void actionCodecDecodesAnyNumberToSwap() {
         RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf();
-        buf.writeInt(-7).writeInt(99);
+        buf.add(-7);
+        buf.add(99);
         assertEquals(TelraLioActionPayload.STREAM_CODEC.decode(buf), TelraLioActionPayload.STREAM_CODEC.decode(buf));
     }
 
