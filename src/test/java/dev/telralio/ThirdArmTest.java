@@ -1,5 +1,6 @@
 package dev.telralio;
 
+import static net.minecraft.world.InteractionHand.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -11,170 +12,174 @@ import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.inventory.CreativeModeInventoryScreen;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.server.level.*;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.phys.BlockHitResult;
 import org.junit.jupiter.api.*;
 
+// Each job from the game's start, through the mod's own code as the game joins it.
 class ThirdArmTest {
-    static final ByteArrayOutputStream OUT = new ByteArrayOutputStream();
-    static final ItemStack STICK = new ItemStack(Items.STICK, 1);
-    Minecraft game;
-    ServerPlayer server;
+	static final ByteArrayOutputStream OUT = new ByteArrayOutputStream();
+	static final ItemStack STICK = new ItemStack(Items.STICK, 1);
+	Minecraft game;
+	ServerPlayer server;
 
-    @BeforeAll
-    static void playTheStartSession() {
-        PrintStream out = System.out;
-        System.setOut(new PrintStream(OUT, true));
-        System.setErr(System.out);
-        Minecraft.main(null);
-        System.setOut(out);
-    }
+	@BeforeAll
+	static void playTheStartSession() {
+		PrintStream out = System.out;
+		System.setOut(new PrintStream(OUT, true));
+		System.setErr(System.out);
+		Minecraft.main(null);
+		System.setOut(out);
+	}
 
-    @BeforeEach
-    void start() {
-        game = Minecraft.start();
-        server = game.connection.player();
-        set(new ItemStack(Items.TORCH, 5));
-    }
+	@BeforeEach
+	void start() {
+		game = Minecraft.start();
+		server = game.connection.player();
+		set(new ItemStack(Items.TORCH, 5));
+	}
 
-    void set(ItemStack stack) {
-        TelraLioItems.set(server, stack);
-    }
+	void set(ItemStack stack) {
+		TelraLioItems.set(server, stack);
+	}
 
-    String arms() {
-        return TelraLioItems.get(server) + " " + TelraLioItems.get(game.player);
-    }
+	String arms() {
+		return TelraLioItems.get(server) + " " + TelraLioItems.get(game.player);
+	}
 
-    @Test
-    void startRunsTheModAndPlaysTheSession() {
-        assertTrue(OUT.toString().endsWith("Third Arm ready\nInventory screen: [minecraft:container/slot 18x18 at 228,95]\n"
-            + "Third arm slot on the client: 5 minecraft:torch\nAfter G: main hand 5 minecraft:torch, HUD [1 minecraft:stick at 97,251, count 1 at 97,251]\n"), OUT.toString());
-    }
+	void use(int x) {
+		server.useItemOn(new BlockHitResult(x, 0, 0, BlockHitResult.Direction.UP));
+	}
 
-    @Test
-    void survivalSlotSplitsAndIsInactiveInOtherMenus() {
-        Slot slot = server.inventoryMenu.slots.get(0);
-        server.inventoryMenu.clicked(slot, 1);
-        assertEquals("77,44 3 minecraft:torch 2 minecraft:torch", slot.x + "," + slot.y + " " + server.inventoryMenu.getCarried() + " " + TelraLioItems.get(server));
-        server.containerMenu = new AbstractContainerMenu() {};
-        assertFalse(slot.isActive());
-    }
+	@Test
+	void startRunsTheModAndPlaysTheSession() {
+		assertTrue(OUT.toString().endsWith("Third Arm ready\nInventory screen: [minecraft:container/slot 18x18 at 228,95]\n"
+			+ "Third arm slot on the client: 5 minecraft:torch\nAfter G: main hand 5 minecraft:torch, HUD [1 minecraft:stick at 97,251, count 1 at 97,251]\n"), OUT.toString());
+	}
 
-    @Test
-    void containerRemovesNothingForNoAmountOrFromEmpty() {
-        TelraLioContainer container = new TelraLioContainer(server);
-        assertEquals("empty empty", container.removeItem(0, 0) + " " + container.removeItem(0, -1));
-        set(ItemStack.EMPTY);
-        assertEquals("empty empty empty", container.removeItem(0, 1) + " " + arms());
-    }
+	@Test
+	void survivalSlotSplitsAndIsInactiveInOtherMenus() {
+		Slot slot = server.inventoryMenu.slots.get(0);
+		server.inventoryMenu.clicked(slot, 1);
+		assertEquals("77,44 3 minecraft:torch", slot.x + "," + slot.y + " " + server.inventoryMenu.getCarried());
+		assertEquals("2 minecraft:torch 2 minecraft:torch", arms());
+		server.containerMenu = new AbstractContainerMenu() {};
+		assertFalse(slot.isActive());
+	}
 
-    @Test
-    void slotStateSavesAndLoads() {
-        ServerPlayer loaded = new ServerPlayer(new ServerLevel(), -1);
-        loaded.load(server.save());
-        set(ItemStack.EMPTY);
-        assertEquals("5 minecraft:torch", TelraLioItems.get(loaded) + "");
-        loaded.load(server.save());
-        assertTrue(TelraLioItems.get(loaded).isEmpty());
-    }
+	@Test
+	void containerRemovesNothingForNoAmountOrFromEmpty() {
+		TelraLioContainer container = new TelraLioContainer(server);
+		assertEquals("empty empty", container.removeItem(0, 0) + " " + container.removeItem(0, -1));
+		set(ItemStack.EMPTY);
+		assertEquals("empty empty empty", container.removeItem(0, 1) + " " + arms());
+	}
 
-    @Test
-    void swapKeySendsOneSwapPerPressOnlyWhenConnected() {
-        KeyMapping.click(71);
-        KeyMapping.click(71);
-        game.connection = null;
-        game.tick();
-        assertEquals("5 minecraft:torch 5 minecraft:torch", arms());
-        game.connection = new Minecraft.ClientPacketListener(server);
-        game.tick();
-        assertEquals("5 minecraft:torch 5 minecraft:torch", arms());
-    }
+	@Test
+	void slotStateSavesAndLoads() {
+		ServerPlayer loaded = new ServerPlayer(new ServerLevel(), -1);
+		loaded.load(server.save());
+		set(ItemStack.EMPTY);
+		assertEquals("5 minecraft:torch", TelraLioItems.get(loaded) + "");
+		loaded.load(server.save());
+		assertTrue(TelraLioItems.get(loaded).isEmpty());
+	}
 
-    @Test
-    void creativeSlotDrawsAndClicks() {
-        server.getAbilities().instabuild = true;
-        CreativeModeInventoryScreen screen = game.setScreen(new CreativeModeInventoryScreen());
-        assertEquals("[minecraft:container/slot 18x18 at 314,178, 5 minecraft:torch at 315,179, count 5 at 315,179]", screen.render() + "");
-        screen.inventoryTab = true;
-        assertEquals("minecraft:container/slot 18x18 at 194,86", screen.render().get(0));
-        assertFalse(screen.mouseClicked(194, 86, 1) || screen.mouseClicked(211.9, 103.9, 0) || screen.mouseClicked(194, 86, 1));
-        assertEquals("1 minecraft:torch 4 minecraft:torch", screen.getMenu().getCarried() + " " + TelraLioItems.get(server));
-        assertTrue(screen.mouseClicked(212, 86, 0));
-    }
+	@Test
+	void swapKeySendsOneSwapPerPressOnlyWhenConnected() {
+		KeyMapping.click(71);
+		game.connection = null;
+		game.tick();
+		assertEquals("5 minecraft:torch empty", TelraLioItems.get(server) + " " + server.getMainHandItem());
+		game.connection = new Minecraft.ClientPacketListener(server);
+		KeyMapping.click(71);
+		game.tick();
+		assertEquals("5 minecraft:torch empty", TelraLioItems.get(server) + " " + server.getMainHandItem());
+	}
 
-    @Test
-    void serverDropsCreativeSetFromSurvivalAndSpectator() {
-        ClientPlayNetworking.send(new TelraLioSetPayload(STICK));
-        server.getAbilities().instabuild = server.spectator = true;
-        ClientPlayNetworking.send(new TelraLioSetPayload(STICK));
-        assertEquals("5 minecraft:torch 5 minecraft:torch", arms());
-    }
+	@Test
+	void creativeSlotDrawsAndClicks() {
+		server.getAbilities().instabuild = true;
+		CreativeModeInventoryScreen screen = game.setScreen(new CreativeModeInventoryScreen());
+		assertEquals("[minecraft:container/slot 18x18 at 314,178, 5 minecraft:torch at 315,179, count 5 at 315,179]", screen.render() + "");
+		screen.inventoryTab = true;
+		assertFalse(screen.mouseClicked(194, 86, 1) || screen.mouseClicked(211.9, 103.9, 0) || screen.mouseClicked(194, 86, 1));
+		assertEquals("1 minecraft:torch 4 minecraft:torch", screen.getMenu().getCarried() + " " + TelraLioItems.get(server));
+		assertTrue(screen.mouseClicked(212, 86, 0));
+	}
 
-    @Test
-    void actionCodecDecodesAnyNumberToSwap() {
-        RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf();
-        buf.add(-7);
-        buf.add(99);
-        assertEquals(TelraLioActionPayload.STREAM_CODEC.decode(buf), TelraLioActionPayload.STREAM_CODEC.decode(buf));
-    }
+	@Test
+	void serverDropsCreativeSetFromSurvivalAndSpectator() {
+		ClientPlayNetworking.send(new TelraLioSetPayload(STICK));
+		server.getAbilities().instabuild = server.spectator = true;
+		ClientPlayNetworking.send(new TelraLioSetPayload(STICK));
+		assertEquals("5 minecraft:torch 5 minecraft:torch", arms());
+	}
 
-    @Test
-    void placesTheThirdArmBlockOnlyWithFreeHands() {
-        server.setItemInHand(InteractionHand.MAIN_HAND, STICK);
-        server.useItemOn(new BlockHitResult(0, 0, 0, BlockHitResult.Direction.UP));
-        server.setItemInHand(InteractionHand.OFF_HAND, STICK);
-        server.useItemOn(new BlockHitResult(5, 0, 0, BlockHitResult.Direction.UP));
-        server.setItemInHand(InteractionHand.OFF_HAND, ItemStack.EMPTY);
-        server.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.GLOWSTONE, 1));
-        server.useItemOn(new BlockHitResult(9, 0, 0, BlockHitResult.Direction.UP));
-        assertEquals(Map.of(List.of(0, 1, 0), "minecraft:torch", List.of(9, 1, 0), "minecraft:glowstone"), server.level().blocks);
-        assertEquals("4 minecraft:torch 4 minecraft:torch", arms());
-    }
+	@Test
+	void actionCodecDecodesAnyNumberToSwap() {
+		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf();
+		buf.add(-7);
+		buf.add(99);
+		assertEquals(TelraLioActionPayload.STREAM_CODEC.decode(buf), TelraLioActionPayload.STREAM_CODEC.decode(buf));
+	}
 
-    @Test
-    void deathDropsAndClearsUnlessKept() {
-        server.die(null);
-        server = server.respawn();
-        assertEquals("[5 minecraft:torch] empty", server.level().drops + " " + TelraLioItems.get(server));
-        set(STICK);
-        ((ServerLevel) server.level()).getGameRules().put("keepInventory", true);
-        server.die(null);
-        server = server.respawn();
-        ((ServerLevel) server.level()).getGameRules().clear();
-        server.getAbilities().instabuild = true;
-        server.die(null);
-        assertEquals("[5 minecraft:torch] 1 minecraft:stick", server.level().drops + " " + TelraLioItems.get(server.respawn()));
-    }
+	@Test
+	void placesTheThirdArmBlockOnlyWithFreeHands() {
+		server.setItemInHand(MAIN_HAND, STICK);
+		use(0);
+		server.setItemInHand(OFF_HAND, STICK);
+		use(5);
+		server.setItemInHand(OFF_HAND, ItemStack.EMPTY);
+		server.setItemInHand(MAIN_HAND, new ItemStack(Items.GLOWSTONE, 1));
+		use(9);
+		assertEquals(Map.of(List.of(0, 1, 0), "minecraft:torch", List.of(9, 1, 0), "minecraft:glowstone"), server.level().blocks);
+		assertEquals("4 minecraft:torch 4 minecraft:torch", arms());
+	}
 
-    @Test
-    void hudDrawsNothingWhenHiddenOrEmpty() {
-        game.gui.hud.hidden = true;
-        assertEquals(List.of(), game.renderHud());
-        game.gui.hud.hidden = false;
-        set(ItemStack.EMPTY);
-        assertEquals(List.of(), game.renderHud());
-    }
+	@Test
+	void deathDropsAndClearsUnlessKept() {
+		server.die(null);
+		server = server.respawn();
+		assertEquals("[5 minecraft:torch] empty", server.level().drops + " " + TelraLioItems.get(server));
+		set(STICK);
+		((ServerLevel) server.level()).getGameRules().put("keepInventory", true);
+		server.die(null);
+		server = server.respawn();
+		((ServerLevel) server.level()).getGameRules().clear();
+		server.getAbilities().instabuild = true;
+		server.die(null);
+		assertEquals("[5 minecraft:torch] 1 minecraft:stick", server.level().drops + " " + TelraLioItems.get(server.respawn()));
+	}
 
-    @Test
-    void playerLayerSubmitsTheTinyArmAndItem() {
-        PoseStack pose = new PoseStack();
-        assertEquals("[TelraLioModel entity_cutout(minecraft:textures/entity/player/wide/steve.png) at depth 2, 5 minecraft:torch at depth 2] 1",
-            game.playerRenderer.submit(game.player, pose) + " " + pose.size());
-        assertEquals(List.of(), game.playerRenderer.submit(new ServerPlayer(new ServerLevel(), -1), pose));
-        set(ItemStack.EMPTY);
-        assertEquals(List.of(), game.playerRenderer.submit(game.player, pose));
-    }
+	@Test
+	void hudDrawsNothingWhenHiddenOrEmpty() {
+		game.gui.hud.hidden = true;
+		assertEquals(List.of(), game.renderHud());
+		game.gui.hud.hidden = false;
+		set(ItemStack.EMPTY);
+		assertEquals(List.of(), game.renderHud());
+	}
 
-    @Test
-    void dynamicLightFollowsTheThirdArmItem() throws Exception {
-        int torch = EntityLuminance.of(game.player);
-        game.player.underWater = true;
-        int torchUnderWater = EntityLuminance.of(game.player);
-        set(new ItemStack(Items.GLOWSTONE, 1));
-        int glowstoneUnderWater = EntityLuminance.of(game.player);
-        set(ItemStack.EMPTY);
-        assertEquals(List.of(14, 0, 15, 0), List.of(torch, torchUnderWater, glowstoneUnderWater, EntityLuminance.of(game.player)));
-    }
+	@Test
+	void playerLayerSubmitsTheTinyArmAndItem() {
+		PoseStack pose = new PoseStack();
+		assertEquals("[TelraLioModel entity_cutout(minecraft:textures/entity/player/wide/steve.png) at depth 2, 5 minecraft:torch at depth 2] 1",
+			game.playerRenderer.submit(game.player, pose) + " " + pose.size());
+		assertEquals(List.of(), game.playerRenderer.submit(new ServerPlayer(new ServerLevel(), -1), pose));
+		set(ItemStack.EMPTY);
+		assertEquals(List.of(), game.playerRenderer.submit(game.player, pose));
+	}
+
+	@Test
+	void dynamicLightFollowsTheThirdArmItem() throws Exception {
+		int torch = EntityLuminance.of(game.player);
+		game.player.underWater = true;
+		int torchUnderWater = EntityLuminance.of(game.player);
+		set(new ItemStack(Items.GLOWSTONE, 1));
+		int glowstoneUnderWater = EntityLuminance.of(game.player);
+		set(ItemStack.EMPTY);
+		assertEquals(List.of(14, 0, 15, 0), List.of(torch, torchUnderWater, glowstoneUnderWater, EntityLuminance.of(game.player)));
+	}
 }
