@@ -166,7 +166,7 @@ class ThirdArmTest {
 	void playerLayerSubmitsTheTinyArmAndItem() {
 		PoseStack pose = new PoseStack();
 		assertEquals("[TelraLioModel entity_cutout(minecraft:textures/entity/player/wide/steve.png) at depth 2, 5 minecraft:torch at depth 2] 1",
-			game.playerRenderer.submit(game.player, pose) + " " + pose.size());
+			game.playerRenderer.submit(game.player, pose) + " " + pose.depth);
 		assertEquals(List.of(), game.playerRenderer.submit(new ServerPlayer(new ServerLevel(), -1), pose));
 		set(ItemStack.EMPTY);
 		assertEquals(List.of(), game.playerRenderer.submit(game.player, pose));

@@ -1,12 +1,10 @@
-// Minecraft stand-in.
+// Minecraft stand-in: how many poses are pushed; nothing is drawn.
 package com.mojang.blaze3d.vertex;
-import java.util.*;
-import org.joml.*;
-public class PoseStack extends ArrayDeque<Matrix4f> {
-	public PoseStack() { push(new Matrix4f()); }
-	public void pushPose() { push(new Matrix4f(peek())); }
-	public void popPose() { pop(); }
-	public void translate(float x, float y, float z) { peek().translate(x, y, z); }
-	public void scale(float x, float y, float z) { peek().scale(x, y, z); }
-	public void mulPose(Quaternionf rotation) { peek().rotate(rotation); }
+public class PoseStack {
+	public int depth = 1;
+	public void pushPose() { depth++; }
+	public void popPose() { depth--; }
+	public void translate(float x, float y, float z) {}
+	public void scale(float x, float y, float z) {}
+	public void mulPose(Object rotation) {}
 }

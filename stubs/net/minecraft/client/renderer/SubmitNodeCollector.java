@@ -5,6 +5,6 @@ import java.util.*;
 import net.minecraft.client.model.Model;
 public class SubmitNodeCollector extends ArrayList<String> {
 	public void submitModel(Model<?> model, Object state, PoseStack pose, Object renderType, int light, int overlay, int outlineColor, Object crumbling) {
-		add(model.getClass().getSimpleName() + " " + renderType + " at depth " + pose.size());
+		add(model.getClass().getSimpleName() + " " + renderType + " at depth " + pose.depth);
 	}
 }

@@ -6,5 +6,5 @@ import net.minecraft.world.item.ItemStack;
 public class ItemStackRenderState {
 	ItemStack stack = ItemStack.EMPTY;
 	public boolean isEmpty() { return stack.isEmpty(); }
-	public void submit(PoseStack pose, SubmitNodeCollector collector, int light, int overlay, int outlineColor) { collector.add(stack + " at depth " + pose.size()); }
+	public void submit(PoseStack pose, SubmitNodeCollector collector, int light, int overlay, int outlineColor) { collector.add(stack + " at depth " + pose.depth); }
 }
