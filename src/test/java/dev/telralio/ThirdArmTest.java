@@ -26,11 +26,12 @@ class ThirdArmTest {
 
 	@BeforeAll
 	static void playTheStartSession() {
-		PrintStream out = System.out;
+		PrintStream out = System.out, err = System.err;
 		System.setOut(new PrintStream(OUT, true));
 		System.setErr(System.out);
 		Minecraft.main(null);
 		System.setOut(out);
+		System.setErr(err);
 	}
 
 	@BeforeEach
@@ -59,17 +60,13 @@ class ThirdArmTest {
 	}
 
 	@Test
-	void survivalSlotSplitsAndIsInactiveInOtherMenus() {
+	void survivalSlotSplitsIsInactiveInOtherMenusAndRemovesNothingForNoAmount() {
 		Slot slot = server.inventoryMenu.slots.get(0);
 		server.inventoryMenu.clicked(slot, 1);
 		assertEquals("77,44 3 minecraft:torch", slot.x + "," + slot.y + " " + server.inventoryMenu.getCarried());
 		assertEquals("2 minecraft:torch 2 minecraft:torch", arms());
 		server.containerMenu = new AbstractContainerMenu() {};
 		assertFalse(slot.isActive());
-	}
-
-	@Test
-	void containerRemovesNothingForNoAmountOrFromEmpty() {
 		TelraLioContainer container = new TelraLioContainer(server);
 		assertEquals("empty empty", container.removeItem(0, 0) + " " + container.removeItem(0, -1));
 		set(ItemStack.EMPTY);
@@ -87,7 +84,7 @@ class ThirdArmTest {
 	}
 
 	@Test
-	void swapKeySendsOneSwapPerPressOnlyWhenConnected() {
+	void swapKeySendsOneSwapPerPressOnlyWhenConnectedAndDecodesAnyNumber() {
 		KeyMapping.click(71);
 		game.connection = null;
 		game.tick();
@@ -96,33 +93,25 @@ class ThirdArmTest {
 		KeyMapping.click(71);
 		game.tick();
 		assertEquals("5 minecraft:torch empty", TelraLioItems.get(server) + " " + server.getMainHandItem());
+		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf();
+		buf.add(-7);
+		buf.add(99);
+		assertEquals(TelraLioActionPayload.STREAM_CODEC.decode(buf), TelraLioActionPayload.STREAM_CODEC.decode(buf));
 	}
 
 	@Test
-	void creativeSlotDrawsAndClicks() {
-		server.getAbilities().instabuild = true;
+	void creativeSlotDrawsClicksAndIsSetOnlyForCreativeNonSpectators() {
+		ClientPlayNetworking.send(new TelraLioSetPayload(STICK));
+		server.getAbilities().instabuild = server.spectator = true;
+		ClientPlayNetworking.send(new TelraLioSetPayload(STICK));
+		assertEquals("5 minecraft:torch 5 minecraft:torch", arms());
+		server.spectator = false;
 		CreativeModeInventoryScreen screen = game.setScreen(new CreativeModeInventoryScreen());
 		assertEquals("[minecraft:container/slot 18x18 at 314,178, 5 minecraft:torch at 315,179, count 5 at 315,179]", screen.render() + "");
 		screen.inventoryTab = true;
 		assertFalse(screen.mouseClicked(194, 86, 1) || screen.mouseClicked(211.9, 103.9, 0) || screen.mouseClicked(194, 86, 1));
 		assertEquals("1 minecraft:torch 4 minecraft:torch", screen.getMenu().getCarried() + " " + TelraLioItems.get(server));
 		assertTrue(screen.mouseClicked(212, 86, 0));
-	}
-
-	@Test
-	void serverDropsCreativeSetFromSurvivalAndSpectator() {
-		ClientPlayNetworking.send(new TelraLioSetPayload(STICK));
-		server.getAbilities().instabuild = server.spectator = true;
-		ClientPlayNetworking.send(new TelraLioSetPayload(STICK));
-		assertEquals("5 minecraft:torch 5 minecraft:torch", arms());
-	}
-
-	@Test
-	void actionCodecDecodesAnyNumberToSwap() {
-		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf();
-		buf.add(-7);
-		buf.add(99);
-		assertEquals(TelraLioActionPayload.STREAM_CODEC.decode(buf), TelraLioActionPayload.STREAM_CODEC.decode(buf));
 	}
 
 	@Test
