@@ -20,14 +20,14 @@ public abstract class Entity {
 	public boolean isRemoved() { return level.getEntity(id) != this; }
 	public boolean isUnderWater() { return underWater; }
 	public <A> A getAttached(AttachmentType<A> type) { return (A) attachments.get(type); }
-	// A synced value set on a server entity is also decoded onto the entity with the same id in the client's level.
+	// A synced value set on a server entity also goes to its client copy, through the sync codec.
 	public <A> A setAttached(AttachmentType<A> type, A value) {
 		Minecraft client = Minecraft.getInstance();
-		Entity copy = client == null ? null : client.level.getEntity(id);
+		Entity copy = client.level.getEntity(id);
 		if (level instanceof ServerLevel && type.syncCodec != null && copy != null && client.connection != null && type.syncPredicate.test(this, client.connection.player())) {
 			RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf();
 			type.syncCodec.encode(buf, value);
-			copy.attachments.put(type, type.syncCodec.decode(buf));
+			copy.attachments.put(type, (A) type.syncCodec.decode(buf));
 		}
 		return (A) attachments.put(type, value);
 	}
