@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: the Java agent and Mixin service that apply the mixins, and the entrypoints' runner.
+// Fabric Loader stand-in: the Java agent and Mixin service that apply the mixins, and the entrypoints.
 package net.fabricmc.loader;
 import com.google.gson.*;
 import dev.lambdaurora.lambdynlights.api.*;
@@ -15,7 +15,7 @@ import org.spongepowered.asm.launch.platform.container.*;
 import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
-public class Loader extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService {
+public class Loader extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService, ClassFileTransformer {
 	private static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
 	private static IMixinTransformer transformer;
 	private static boolean started;
@@ -27,23 +27,19 @@ public class Loader extends MixinServiceAbstract implements IClassBytecodeProvid
 		gotoPhase.setAccessible(true);
 		gotoPhase.invoke(null, MixinEnvironment.Phase.INIT);
 		gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
-		instrumentation.addTransformer(new ClassFileTransformer() {
-			public byte[] transform(ClassLoader loader, String name, Class<?> type, ProtectionDomain domain, byte[] bytes) {
-				return name.startsWith("net/minecraft/") ? transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes) : null;
-			}
-		});
+		instrumentation.addTransformer(new Loader());
+	}
+	public byte[] transform(ClassLoader loader, String name, Class<?> type, ProtectionDomain domain, byte[] bytes) {
+		return name.startsWith("net/minecraft/") ? transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes) : null;
 	}
 	// Once a JVM: main, client, then lambdynlights:initializer.
-	public static void start() {
+	public static void start() throws ReflectiveOperationException {
 		if (started) return;
 		started = true;
 		JsonObject entrypoints = modJson().getAsJsonObject("entrypoints");
 		for (String key : List.of("main", "client", "lambdynlights:initializer")) {
 			for (JsonElement name : entrypoints.getAsJsonArray(key)) {
-				Object entrypoint;
-				try {
-					entrypoint = Class.forName(name.getAsString()).getDeclaredConstructor().newInstance();
-				} catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+				Object entrypoint = Class.forName(name.getAsString()).getDeclaredConstructor().newInstance();
 				if (entrypoint instanceof ModInitializer mod) mod.onInitialize();
 				else if (entrypoint instanceof ClientModInitializer client) client.onInitializeClient();
 				else ((DynamicLightsInitializer) entrypoint).onInitializeDynamicLights(new DynamicLightsContext() {});

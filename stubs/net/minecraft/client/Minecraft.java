@@ -24,7 +24,7 @@ public class Minecraft {
 	public static Minecraft getInstance() { return instance; }
 	public ClientPacketListener getConnection() { return connection; }
 	// After the entrypoints: a server level with one player, and a client connected to it whose level holds its copy.
-	public static Minecraft start() {
+	public static Minecraft start() throws ReflectiveOperationException {
 		Loader.start();
 		instance = new Minecraft();
 		ServerPlayer server = new ServerPlayer(new ServerLevel(), -1);
@@ -39,7 +39,7 @@ public class Minecraft {
 		HudElementRegistry.ELEMENTS.forEach(element -> element.render(graphics, null));
 		return graphics;
 	}
-	public static void main(String[] args) {
+	public static void main(String[] args) throws ReflectiveOperationException {
 		Minecraft game = start();
 		ServerPlayer server = game.connection.player();
 		System.out.println("Inventory screen: " + game.setScreen(new InventoryScreen()).render());

@@ -25,7 +25,7 @@ class ThirdArmTest {
 	ServerPlayer server;
 
 	@BeforeAll
-	static void playTheStartSession() {
+	static void playTheStartSession() throws Exception {
 		PrintStream out = System.out, err = System.err;
 		System.setOut(new PrintStream(OUT, true));
 		System.setErr(System.out);
@@ -35,7 +35,7 @@ class ThirdArmTest {
 	}
 
 	@BeforeEach
-	void start() {
+	void start() throws Exception {
 		game = Minecraft.start();
 		server = game.connection.player();
 		set(new ItemStack(Items.TORCH, 5));
@@ -56,15 +56,15 @@ class ThirdArmTest {
 	@Test
 	void startRunsTheModAndPlaysTheSession() {
 		assertTrue(OUT.toString().endsWith("Third Arm ready\nInventory screen: [minecraft:container/slot 18x18 at 228,95]\n"
-			+ "Third arm slot on the client: 5 minecraft:torch\nAfter G: main hand 5 minecraft:torch, HUD [1 minecraft:stick at 97,251, count 1 at 97,251]\n"), OUT.toString());
+			+ "Third arm slot on the client: 5 torch\nAfter G: main hand 5 torch, HUD [1 stick at 97,251, count 1 at 97,251]\n"), OUT.toString());
 	}
 
 	@Test
 	void survivalSlotSplitsIsInactiveInOtherMenusAndRemovesNothingForNoAmount() {
 		Slot slot = server.inventoryMenu.slots.get(0);
 		server.inventoryMenu.clicked(slot, 1);
-		assertEquals("77,44 3 minecraft:torch", slot.x + "," + slot.y + " " + server.inventoryMenu.getCarried());
-		assertEquals("2 minecraft:torch 2 minecraft:torch", arms());
+		assertEquals("77,44 3 torch", slot.x + "," + slot.y + " " + server.inventoryMenu.getCarried());
+		assertEquals("2 torch 2 torch", arms());
 		server.containerMenu = new AbstractContainerMenu() {};
 		assertFalse(slot.isActive());
 		TelraLioContainer container = new TelraLioContainer(server);
@@ -78,7 +78,7 @@ class ThirdArmTest {
 		ServerPlayer loaded = new ServerPlayer(new ServerLevel(), -1);
 		loaded.load(server.save());
 		set(ItemStack.EMPTY);
-		assertEquals("5 minecraft:torch", TelraLioItems.get(loaded) + "");
+		assertEquals("5 torch", TelraLioItems.get(loaded) + "");
 		loaded.load(server.save());
 		assertTrue(TelraLioItems.get(loaded).isEmpty());
 	}
@@ -88,11 +88,11 @@ class ThirdArmTest {
 		KeyMapping.click(71);
 		game.connection = null;
 		game.tick();
-		assertEquals("5 minecraft:torch empty", TelraLioItems.get(server) + " " + server.getMainHandItem());
+		assertEquals("5 torch empty", TelraLioItems.get(server) + " " + server.getMainHandItem());
 		game.connection = new Minecraft.ClientPacketListener(server);
 		KeyMapping.click(71);
 		game.tick();
-		assertEquals("5 minecraft:torch empty", TelraLioItems.get(server) + " " + server.getMainHandItem());
+		assertEquals("5 torch empty", TelraLioItems.get(server) + " " + server.getMainHandItem());
 		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf();
 		buf.add(-7);
 		buf.add(99);
@@ -104,13 +104,13 @@ class ThirdArmTest {
 		ClientPlayNetworking.send(new TelraLioSetPayload(STICK));
 		server.getAbilities().instabuild = server.spectator = true;
 		ClientPlayNetworking.send(new TelraLioSetPayload(STICK));
-		assertEquals("5 minecraft:torch 5 minecraft:torch", arms());
+		assertEquals("5 torch 5 torch", arms());
 		server.spectator = false;
 		CreativeModeInventoryScreen screen = game.setScreen(new CreativeModeInventoryScreen());
-		assertEquals("[minecraft:container/slot 18x18 at 314,178, 5 minecraft:torch at 315,179, count 5 at 315,179]", screen.render() + "");
+		assertEquals("[minecraft:container/slot 18x18 at 314,178, 5 torch at 315,179, count 5 at 315,179]", screen.render() + "");
 		screen.inventoryTab = true;
 		assertFalse(screen.mouseClicked(194, 86, 1) || screen.mouseClicked(211.9, 103.9, 0) || screen.mouseClicked(194, 86, 1));
-		assertEquals("1 minecraft:torch 4 minecraft:torch", screen.getMenu().getCarried() + " " + TelraLioItems.get(server));
+		assertEquals("1 torch 4 torch", screen.getMenu().getCarried() + " " + TelraLioItems.get(server));
 		assertTrue(screen.mouseClicked(212, 86, 0));
 	}
 
@@ -123,15 +123,15 @@ class ThirdArmTest {
 		server.setItemInHand(OFF_HAND, ItemStack.EMPTY);
 		server.setItemInHand(MAIN_HAND, new ItemStack(Items.GLOWSTONE, 1));
 		use(9);
-		assertEquals(Map.of(List.of(0, 1, 0), "minecraft:torch", List.of(9, 1, 0), "minecraft:glowstone"), server.level().blocks);
-		assertEquals("4 minecraft:torch 4 minecraft:torch", arms());
+		assertEquals(Map.of(List.of(0, 1, 0), "torch", List.of(9, 1, 0), "glowstone"), server.level().blocks);
+		assertEquals("4 torch 4 torch", arms());
 	}
 
 	@Test
 	void deathDropsAndClearsUnlessKept() {
 		server.die(null);
 		server = server.respawn();
-		assertEquals("[5 minecraft:torch] empty", server.level().drops + " " + TelraLioItems.get(server));
+		assertEquals("[5 torch] empty", server.level().drops + " " + TelraLioItems.get(server));
 		set(STICK);
 		((ServerLevel) server.level()).getGameRules().put("keepInventory", true);
 		server.die(null);
@@ -139,7 +139,7 @@ class ThirdArmTest {
 		((ServerLevel) server.level()).getGameRules().clear();
 		server.getAbilities().instabuild = true;
 		server.die(null);
-		assertEquals("[5 minecraft:torch] 1 minecraft:stick", server.level().drops + " " + TelraLioItems.get(server.respawn()));
+		assertEquals("[5 torch] 1 stick", server.level().drops + " " + TelraLioItems.get(server.respawn()));
 	}
 
 	@Test
@@ -154,7 +154,7 @@ class ThirdArmTest {
 	@Test
 	void playerLayerSubmitsTheTinyArmAndItem() {
 		PoseStack pose = new PoseStack();
-		assertEquals("[TelraLioModel entity_cutout(minecraft:textures/entity/player/wide/steve.png) at depth 2, 5 minecraft:torch at depth 2] 1",
+		assertEquals("[TelraLioModel entity_cutout(minecraft:textures/entity/player/wide/steve.png) at depth 2, 5 torch at depth 2] 1",
 			game.playerRenderer.submit(game.player, pose) + " " + pose.depth);
 		assertEquals(List.of(), game.playerRenderer.submit(new ServerPlayer(new ServerLevel(), -1), pose));
 		set(ItemStack.EMPTY);
