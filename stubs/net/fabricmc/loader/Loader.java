@@ -25,7 +25,6 @@ public class Loader extends MixinServiceAbstract implements IClassBytecodeProvid
 		modJson().getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString()));
 		Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
 		gotoPhase.setAccessible(true);
-		gotoPhase.invoke(null, MixinEnvironment.Phase.INIT);
 		gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
 		instrumentation.addTransformer(new Loader());
 	}
@@ -67,10 +66,9 @@ public class Loader extends MixinServiceAbstract implements IClassBytecodeProvid
 		new ClassReader(name).accept(node, flags);
 		return node;
 	}
-	public IPropertyKey resolveKey(String name) { return new Key(name); }
+	public IPropertyKey resolveKey(String name) { return new IPropertyKey() {}; }
 	public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
 	public void setProperty(IPropertyKey key, Object value) { PROPERTIES.put(key, value); }
 	public <T> T getProperty(IPropertyKey key, T fallback) { return (T) PROPERTIES.getOrDefault(key, fallback); }
 	public String getPropertyString(IPropertyKey key, String fallback) { return getProperty(key, fallback); }
-	record Key(String name) implements IPropertyKey {}
 }
