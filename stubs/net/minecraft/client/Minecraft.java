@@ -23,7 +23,7 @@ public class Minecraft {
 	public ClientPacketListener connection;
 	public static Minecraft getInstance() { return instance; }
 	public ClientPacketListener getConnection() { return connection; }
-	// After the entrypoints: a server level with one player, and a client connected to it whose level holds its copy.
+	// After the entrypoints: one server player, and its client copy, connected.
 	public static Minecraft start() throws ReflectiveOperationException {
 		Loader.start();
 		instance = new Minecraft();

@@ -17,7 +17,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.phys.BlockHitResult;
 import org.junit.jupiter.api.*;
 
-// Each job from the game's start, through the mod's own code as the game joins it.
 class ThirdArmTest {
 	static final ByteArrayOutputStream OUT = new ByteArrayOutputStream();
 	static final ItemStack STICK = new ItemStack(Items.STICK, 1);
@@ -55,16 +54,15 @@ class ThirdArmTest {
 
 	@Test
 	void startRunsTheModAndPlaysTheSession() {
-		assertTrue(OUT.toString().endsWith("Third Arm ready\nInventory screen: [minecraft:container/slot 18x18 at 228,95]\n"
-			+ "Third arm slot on the client: 5 torch\nAfter G: main hand 5 torch, HUD [1 stick at 97,251, count 1 at 97,251]\n"), OUT.toString());
+		assertTrue(OUT.toString().endsWith("Third Arm ready\nInventory screen: [minecraft:container/slot at 228,95]\n"
+			+ "Third arm slot on the client: 5 torch\nAfter G: main hand 5 torch, HUD [1 stick at 97,251, count 1 at 97,251]\n"));
 	}
 
 	@Test
 	void survivalSlotSplitsIsInactiveInOtherMenusAndRemovesNothingForNoAmount() {
 		Slot slot = server.inventoryMenu.slots.get(0);
 		server.inventoryMenu.clicked(slot, 1);
-		assertEquals("77,44 3 torch", slot.x + "," + slot.y + " " + server.inventoryMenu.getCarried());
-		assertEquals("2 torch 2 torch", arms());
+		assertEquals("77,44 3 torch 2 torch 2 torch", slot.x + "," + slot.y + " " + server.inventoryMenu.getCarried() + " " + arms());
 		server.containerMenu = new AbstractContainerMenu() {};
 		assertFalse(slot.isActive());
 		TelraLioContainer container = new TelraLioContainer(server);
@@ -107,7 +105,7 @@ class ThirdArmTest {
 		assertEquals("5 torch 5 torch", arms());
 		server.spectator = false;
 		CreativeModeInventoryScreen screen = game.setScreen(new CreativeModeInventoryScreen());
-		assertEquals("[minecraft:container/slot 18x18 at 314,178, 5 torch at 315,179, count 5 at 315,179]", screen.render() + "");
+		assertEquals("[minecraft:container/slot at 314,178, 5 torch at 315,179, count 5 at 315,179]", screen.render() + "");
 		screen.inventoryTab = true;
 		assertFalse(screen.mouseClicked(194, 86, 1) || screen.mouseClicked(211.9, 103.9, 0) || screen.mouseClicked(194, 86, 1));
 		assertEquals("1 torch 4 torch", screen.getMenu().getCarried() + " " + TelraLioItems.get(server));

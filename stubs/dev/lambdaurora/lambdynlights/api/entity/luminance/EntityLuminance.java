@@ -10,7 +10,7 @@ public interface EntityLuminance {
 	Map<String, EntityLuminance> TYPES = new HashMap<>();
 	Type type();
 	int getLuminance(ItemLightSourceManager itemLightSourceManager, Entity entity);
-	// The highest light that the types named for the entity's type in assets/*/dynamiclights/entity/*.json give.
+	// The highest light of the types that assets/*/dynamiclights/entity/ files name for the entity's type.
 	static int of(Entity entity) throws Exception {
 		int light = 0;
 		for (var assets : Collections.list(ClassLoader.getSystemResources("assets"))) {

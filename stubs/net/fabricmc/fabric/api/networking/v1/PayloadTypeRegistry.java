@@ -1,13 +1,11 @@
-// Fabric API stand-in: the codec of each payload type.
+// Fabric API stand-in: the codec of each payload type; an unregistered type is refused.
 package net.fabricmc.fabric.api.networking.v1;
 import java.util.*;
-import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 public class PayloadTypeRegistry extends HashMap<CustomPacketPayload.Type<?>, StreamCodec> {
 	private static final PayloadTypeRegistry SERVERBOUND_PLAY = new PayloadTypeRegistry();
 	public static PayloadTypeRegistry serverboundPlay() { return SERVERBOUND_PLAY; }
-	public <T extends CustomPacketPayload> void register(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec) { put(type, codec); }
-	// An unregistered type is refused.
-	public StreamCodec codec(CustomPacketPayload.Type<?> type) { return Objects.requireNonNull(get(type), "unregistered payload type"); }
+	public <T extends CustomPacketPayload> void register(CustomPacketPayload.Type<T> type, StreamCodec codec) { put(type, codec); }
+	public StreamCodec codec(CustomPacketPayload.Type<?> type) { return Objects.requireNonNull(get(type), "unregistered payload type " + type.id()); }
 }
