@@ -44,8 +44,12 @@ class ThirdArmTest {
 		TelraLioItems.set(server, stack);
 	}
 
+	String arm() {
+		return TelraLioItems.get(server).toString();
+	}
+
 	String arms() {
-		return TelraLioItems.get(server) + " " + TelraLioItems.get(game.player);
+		return arm() + " " + TelraLioItems.get(game.player);
 	}
 
 	void use(int x) {
@@ -86,11 +90,11 @@ class ThirdArmTest {
 		KeyMapping.click(71);
 		game.connection = null;
 		game.tick();
-		assertEquals("5 torch empty", TelraLioItems.get(server) + " " + server.getMainHandItem());
+		assertEquals("5 torch empty", arm() + " " + server.getMainHandItem());
 		game.connection = new Minecraft.ClientPacketListener(server);
 		KeyMapping.click(71);
 		game.tick();
-		assertEquals("5 torch empty", TelraLioItems.get(server) + " " + server.getMainHandItem());
+		assertEquals("5 torch empty", arm() + " " + server.getMainHandItem());
 		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf();
 		buf.add(-7);
 		buf.add(99);
@@ -108,7 +112,7 @@ class ThirdArmTest {
 		assertEquals("[minecraft:container/slot at 314,178, 5 torch at 315,179, count 5 at 315,179]", screen.render() + "");
 		screen.inventoryTab = true;
 		assertFalse(screen.mouseClicked(194, 86, 1) || screen.mouseClicked(211.9, 103.9, 0) || screen.mouseClicked(194, 86, 1));
-		assertEquals("1 torch 4 torch", screen.getMenu().getCarried() + " " + TelraLioItems.get(server));
+		assertEquals("1 torch 4 torch", screen.getMenu().getCarried() + " " + arm());
 		assertTrue(screen.mouseClicked(212, 86, 0));
 	}
 
@@ -129,7 +133,7 @@ class ThirdArmTest {
 	void deathDropsAndClearsUnlessKept() {
 		server.die(null);
 		server = server.respawn();
-		assertEquals("[5 torch] empty", server.level().drops + " " + TelraLioItems.get(server));
+		assertEquals("[5 torch] empty", server.level().drops + " " + arm());
 		set(STICK);
 		((ServerLevel) server.level()).getGameRules().put("keepInventory", true);
 		server.die(null);
