@@ -5,8 +5,8 @@ import java.util.*;
 import net.minecraft.resources.Identifier;
 public class KeyMapping {
 	public static final List<KeyMapping> ALL = new ArrayList<>();
-	private final int key;
-	private int clicks;
+	int key;
+	int clicks;
 	public KeyMapping(String name, InputConstants.Type type, int key, Category category) { this.key = key; }
 	public static void click(int key) { ALL.stream().filter(m -> m.key == key).forEach(m -> m.clicks++); }
 	public boolean consumeClick() { return clicks > 0 && clicks-- > 0; }

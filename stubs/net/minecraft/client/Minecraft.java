@@ -15,10 +15,10 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 public class Minecraft {
 	private static Minecraft instance;
-	public final Level level = new Level();
-	public final Gui gui = new Gui();
-	public final Object font = "font";
-	public final AvatarRenderer playerRenderer = new AvatarRenderer(new ItemModelResolver());
+	public Level level = new Level();
+	public Gui gui = new Gui();
+	public Object font = "font";
+	public AvatarRenderer playerRenderer = new AvatarRenderer(new ItemModelResolver());
 	public LocalPlayer player;
 	public ClientPacketListener connection;
 	public static Minecraft getInstance() { return instance; }
@@ -42,10 +42,10 @@ public class Minecraft {
 	public static void main(String[] args) throws ReflectiveOperationException {
 		Minecraft game = start();
 		ServerPlayer server = game.connection.player();
-		System.out.println("Inventory screen: " + game.setScreen(new InventoryScreen()).render());
+		System.out.println("Inventory: " + game.setScreen(new InventoryScreen()).render());
 		server.inventoryMenu.setCarried(new ItemStack(Items.TORCH, 5));
 		server.inventoryMenu.clicked(server.inventoryMenu.slots.get(0), 0);
-		System.out.println("Third arm slot on the client: " + game.player.inventoryMenu.slots.get(0).getItem());
+		System.out.println("Third arm on the client: " + game.player.inventoryMenu.slots.get(0).getItem());
 		server.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.STICK, 1));
 		KeyMapping.click(71);
 		game.tick();

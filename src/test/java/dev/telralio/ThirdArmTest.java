@@ -53,13 +53,13 @@ class ThirdArmTest {
 	}
 
 	void use(int x) {
-		server.useItemOn(new BlockHitResult(x, 0, 0, BlockHitResult.Direction.UP));
+		server.useItemOn(new BlockHitResult(x, 0, 0));
 	}
 
 	@Test
 	void startRunsTheModAndPlaysTheSession() {
-		assertTrue(OUT.toString().endsWith("Third Arm ready\nInventory screen: [minecraft:container/slot at 228,95]\n"
-			+ "Third arm slot on the client: 5 torch\nAfter G: main hand 5 torch, HUD [1 stick at 97,251, count 1 at 97,251]\n"));
+		assertTrue(OUT.toString().endsWith("Third Arm ready\nInventory: [minecraft:container/slot at 228,95]\n"
+			+ "Third arm on the client: 5 torch\nAfter G: main hand 5 torch, HUD [1 stick at 97,251, count 1 at 97,251]\n"));
 	}
 
 	@Test

@@ -8,9 +8,9 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 public abstract class Entity {
 	private static int lastId;
-	private final Level level;
-	private final int id;
-	private final Map<AttachmentType, Object> attachments = new HashMap<>();
+	Level level;
+	int id;
+	Map<AttachmentType, Object> attachments = new HashMap<>();
 	public boolean underWater;
 	// An id below zero takes a new one; a client copy passes its server entity's id.
 	protected Entity(Level level, int id) { this.level = level; this.id = id < 0 ? ++lastId : id; level.entities.put(this.id, this); }

@@ -3,8 +3,8 @@ package net.minecraft.world.inventory;
 import java.util.*;
 import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
-	public final List<Slot> slots = new ArrayList<>();
-	private ItemStack carried = ItemStack.EMPTY;
+	public List<Slot> slots = new ArrayList<>();
+	ItemStack carried = ItemStack.EMPTY;
 	protected void addSlot(Slot slot) { slots.add(slot); }
 	public ItemStack getCarried() { return carried; }
 	public void setCarried(ItemStack stack) { carried = stack; }

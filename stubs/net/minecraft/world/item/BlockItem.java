@@ -5,7 +5,7 @@ import net.minecraft.world.item.context.UseOnContext;
 public class BlockItem extends Item {
 	public BlockItem(String id, int light, boolean waterSensitive) { super(id, 64, light, waterSensitive); }
 	public InteractionResult useOn(UseOnContext context) {
-		context.level().blocks.put(context.hitResult().next(), id);
+		context.level().blocks.put(context.hitResult().above(), id);
 		if (!context.player().getAbilities().instabuild) context.itemStack().shrink(1);
 		return InteractionResult.SUCCESS;
 	}

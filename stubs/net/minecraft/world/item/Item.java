@@ -5,9 +5,9 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.UseOnContext;
 public class Item {
 	static final Map<String, Item> BY_ID = new HashMap<>();
-	public final String id;
-	public final int maxStackSize, light;
-	public final boolean waterSensitive;
+	public String id;
+	public int maxStackSize, light;
+	public boolean waterSensitive;
 	public Item(String id, int maxStackSize, int light, boolean waterSensitive) {
 		this.id = id; this.maxStackSize = maxStackSize; this.light = light; this.waterSensitive = waterSensitive;
 		BY_ID.put(id, this);

@@ -16,8 +16,8 @@ public class ItemStack {
 		public void encode(RegistryFriendlyByteBuf buf, ItemStack stack) { ByteBufCodecs.STRING_UTF8.encode(buf, OPTIONAL_CODEC.encode(stack)); }
 		public ItemStack decode(RegistryFriendlyByteBuf buf) { return OPTIONAL_CODEC.decode(ByteBufCodecs.STRING_UTF8.decode(buf)); }
 	};
-	private final Item item;
-	private int count;
+	Item item;
+	int count;
 	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 	public boolean isEmpty() { return item == null || count <= 0; }
 	public Item getItem() { return item; }

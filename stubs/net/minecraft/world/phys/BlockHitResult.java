@@ -1,11 +1,6 @@
-// Minecraft stand-in.
+// Minecraft stand-in: the block hit, from above.
 package net.minecraft.world.phys;
 import java.util.*;
-public record BlockHitResult(int x, int y, int z, Direction side) {
-	public List<Integer> next() { return List.of(x + side.x, y + side.y, z + side.z); }
-	public enum Direction {
-		DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
-		final int x, y, z;
-		Direction(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
-	}
+public record BlockHitResult(int x, int y, int z) {
+	public List<Integer> above() { return List.of(x, y + 1, z); }
 }

@@ -5,6 +5,6 @@ import net.minecraft.client.model.Model;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.state.AvatarRenderState;
 public class PlayerModel extends Model<AvatarRenderState> {
-	public final ModelPart body = new ModelPart(List.of(), Map.of());
+	public ModelPart body = new ModelPart(List.of(), Map.of());
 	public PlayerModel() { super(null); }
 }

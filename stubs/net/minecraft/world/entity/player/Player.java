@@ -9,9 +9,9 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 public abstract class Player extends LivingEntity {
-	private final ItemStack[] hands = {ItemStack.EMPTY, ItemStack.EMPTY};
-	private final Abilities abilities = new Abilities();
-	public final InventoryMenu inventoryMenu = new InventoryMenu(this);
+	ItemStack[] hands = {ItemStack.EMPTY, ItemStack.EMPTY};
+	Abilities abilities = new Abilities();
+	public InventoryMenu inventoryMenu = new InventoryMenu(this);
 	public AbstractContainerMenu containerMenu = inventoryMenu;
 	public boolean spectator, usingItem;
 	protected Player(Level level, int id) { super(level, id); }

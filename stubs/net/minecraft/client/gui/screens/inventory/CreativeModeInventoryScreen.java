@@ -4,7 +4,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 public class CreativeModeInventoryScreen extends Screen {
-	private final AbstractContainerMenu menu = new AbstractContainerMenu() {};
+	AbstractContainerMenu menu = new AbstractContainerMenu() {};
 	public boolean inventoryTab;
 	public void init(Minecraft client, int width, int height) { client.player.containerMenu = menu; super.init(client, width, height); }
 	public AbstractContainerMenu getMenu() { return menu; }

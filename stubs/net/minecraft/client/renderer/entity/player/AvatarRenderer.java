@@ -10,8 +10,8 @@ import net.minecraft.client.renderer.entity.state.AvatarRenderState;
 import net.minecraft.client.renderer.item.ItemModelResolver;
 import net.minecraft.world.entity.Entity;
 public class AvatarRenderer {
-	public final PlayerModel model = new PlayerModel();
-	private final List<RenderLayer> layers = new ArrayList<>();
+	public PlayerModel model = new PlayerModel();
+	List<RenderLayer> layers = new ArrayList<>();
 	public AvatarRenderer(ItemModelResolver itemModelResolver) {
 		LivingEntityRenderLayerRegistrationCallback.EVENT.forEach(l -> l.registerRenderers("minecraft:player", this, layers::add, () -> itemModelResolver));
 	}
