@@ -1,4 +1,4 @@
-// Minecraft stand-in: the client, and the game's start, which plays a short session.
+// Minecraft stand-in: the client, and the game's start.
 package net.minecraft.client;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.rendering.v1.hud.HudElementRegistry;

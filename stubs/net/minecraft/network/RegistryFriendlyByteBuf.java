@@ -1,4 +1,4 @@
-// Minecraft stand-in: the values written, in order, for the other side to read.
+// Minecraft stand-in: the values written, in order.
 package net.minecraft.network;
 import java.util.ArrayDeque;
 public class RegistryFriendlyByteBuf extends ArrayDeque<Object> {}

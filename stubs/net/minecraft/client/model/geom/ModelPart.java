@@ -1,4 +1,4 @@
-// Minecraft stand-in: boxes (u, v, x, y, z, width, height, depth) and children; nothing is drawn.
+// Minecraft stand-in: boxes (u, v, x, y, z, width, height, depth); nothing is drawn.
 package net.minecraft.client.model.geom;
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.*;

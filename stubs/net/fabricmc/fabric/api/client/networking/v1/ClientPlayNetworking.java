@@ -1,4 +1,4 @@
-// Fabric API stand-in: the payload goes encoded to the server player's receiver.
+// Fabric API stand-in: sends to the server player's receiver.
 package net.fabricmc.fabric.api.client.networking.v1;
 import net.fabricmc.fabric.api.networking.v1.*;
 import net.minecraft.client.Minecraft;

@@ -9,7 +9,7 @@ public class ScreenEvents {
 	public static Event<Render> afterBackground(Screen screen) { return screen.afterBackground; }
 	public static Event<Render> afterForeground(Screen screen) { return screen.afterForeground; }
 	public interface AfterInit {
-		void afterInit(Minecraft client, Screen screen, int scaledWidth, int scaledHeight);
+		void afterInit(Minecraft client, Screen screen, int width, int height);
 	}
 	public interface Render {
 		void render(Screen screen, GuiGraphics graphics, int mouseX, int mouseY, float tickProgress);
