@@ -4,7 +4,6 @@ import com.google.gson.*;
 import dev.lambdaurora.lambdynlights.api.*;
 import java.io.*;
 import java.lang.instrument.*;
-import java.lang.reflect.Method;
 import java.security.ProtectionDomain;
 import java.util.*;
 import net.fabricmc.api.*;
@@ -23,7 +22,7 @@ public class Loader extends MixinServiceAbstract implements IClassBytecodeProvid
 	public static void premain(String args, Instrumentation instrumentation) throws Exception {
 		MixinBootstrap.init();
 		modJson().getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString()));
-		Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
+		var gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
 		gotoPhase.setAccessible(true);
 		gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
 		instrumentation.addTransformer(new Loader());
@@ -31,7 +30,6 @@ public class Loader extends MixinServiceAbstract implements IClassBytecodeProvid
 	public byte[] transform(ClassLoader loader, String name, Class<?> type, ProtectionDomain domain, byte[] bytes) {
 		return name.startsWith("net/minecraft/") ? transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes) : null;
 	}
-	// Once a JVM: main, client, then lambdynlights:initializer.
 	public static void start() throws ReflectiveOperationException {
 		if (started) return;
 		started = true;

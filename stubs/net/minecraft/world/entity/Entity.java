@@ -12,7 +12,7 @@ public abstract class Entity {
 	int id;
 	Map<AttachmentType, Object> attachments = new HashMap<>();
 	public boolean underWater;
-	// An id below zero takes a new one; a client copy passes its server entity's id.
+	// A client copy passes its server entity's id; -1 takes a new one.
 	protected Entity(Level level, int id) { this.level = level; this.id = id < 0 ? ++lastId : id; level.entities.put(this.id, this); }
 	public int getId() { return id; }
 	public Level level() { return level; }
@@ -39,7 +39,6 @@ public abstract class Entity {
 	public void load(Map<String, String> saved) {
 		saved.forEach((id, text) -> { AttachmentType type = AttachmentRegistry.TYPES.get(id); setAttached(type, type.persistenceCodec.decode(text)); });
 	}
-	// Respawn: the new entity takes the attachments copied on death.
 	public <T extends Entity> T respawn(T next) {
 		attachments.forEach((type, value) -> { if (type.copyOnDeath) next.setAttached(type, value); });
 		return next;

@@ -7,7 +7,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.UseOnContext;
 public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
-	// Both codecs write the count and the id.
 	public static final Codec<ItemStack> OPTIONAL_CODEC = new Codec<>() {
 		public String encode(ItemStack stack) { return stack.toString(); }
 		public ItemStack decode(String text) { return text.contains(" ") ? new ItemStack(Item.BY_ID.get(text.split(" ")[1]), Integer.parseInt(text.split(" ")[0])) : EMPTY; }

@@ -1,4 +1,4 @@
-// Fabric API stand-in: the codec of each payload type; an unregistered type is refused.
+// Fabric API stand-in; an unregistered type is refused.
 package net.fabricmc.fabric.api.networking.v1;
 import java.util.*;
 import net.minecraft.network.codec.StreamCodec;
