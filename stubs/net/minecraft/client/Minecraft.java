@@ -23,7 +23,6 @@ public class Minecraft {
 	public ClientPacketListener connection;
 	public static Minecraft getInstance() { return instance; }
 	public ClientPacketListener getConnection() { return connection; }
-	// After the entrypoints: a server player, and its client copy, connected.
 	public static Minecraft start() throws ReflectiveOperationException {
 		Loader.start();
 		instance = new Minecraft();

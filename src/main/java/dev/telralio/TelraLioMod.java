@@ -49,8 +49,8 @@ public class TelraLioMod implements ModInitializer {
     }
 
     private static void handleAction(TelraLioActionPayload payload, ServerPlayNetworking.Context context) {
-        // Any other action is ignored.
-        if (payload.action() == TelraLioActionPayload.Action.SWAP) {
+        // Any other action, or one from a spectator, is ignored.
+        if (payload.action() == TelraLioActionPayload.Action.SWAP && !context.player().isSpectator()) {
             TelraLioItems.swapWithMainHand(context.player());
         }
     }
@@ -58,10 +58,12 @@ public class TelraLioMod implements ModInitializer {
     // Creative-only: lets the client assign the third-arm item directly.
     private static void handleSet(TelraLioSetPayload payload, ServerPlayNetworking.Context context) {
         ServerPlayer player = context.player();
-        // Checked on the server. Packets from spectators or players without instabuild are dropped
-        // without effect.
+        // Checked on the server. Packets from spectators or players without instabuild, and stacks
+        // above their size limit or of disabled items, are dropped without effect.
         if (player.isSpectator() || !player.getAbilities().instabuild) return;
         ItemStack stack = payload.stack();
+        if (stack != null && !stack.isEmpty() && (stack.getCount() > stack.getMaxStackSize()
+            || !stack.isItemEnabled(player.level().enabledFeatures()))) return;
         TelraLioItems.set(player, stack == null ? ItemStack.EMPTY : stack.copy());
     }
 

@@ -70,7 +70,7 @@ class ThirdArmTest {
 		server.containerMenu = new AbstractContainerMenu() {};
 		assertFalse(slot.isActive());
 		TelraLioContainer container = new TelraLioContainer(server);
-		assertEquals("empty empty", container.removeItem(0, 0) + " " + container.removeItem(0, -1));
+		assertEquals("empty 2 torch", container.removeItem(0, -1) + " " + arm());
 		set(ItemStack.EMPTY);
 		assertEquals("empty empty empty", container.removeItem(0, 1) + " " + arms());
 	}
@@ -106,8 +106,12 @@ class ThirdArmTest {
 		ClientPlayNetworking.send(new TelraLioSetPayload(STICK));
 		server.getAbilities().instabuild = server.spectator = true;
 		ClientPlayNetworking.send(new TelraLioSetPayload(STICK));
-		assertEquals("5 torch 5 torch", arms());
 		server.spectator = false;
+		Item disabled = new Item("bundle", 1, 0, false);
+		disabled.requiredFeatures = Set.of("bundle");
+		ClientPlayNetworking.send(new TelraLioSetPayload(new ItemStack(Items.STICK, 65)));
+		ClientPlayNetworking.send(new TelraLioSetPayload(new ItemStack(disabled, 1)));
+		assertEquals("5 torch 5 torch", arms());
 		CreativeModeInventoryScreen screen = game.setScreen(new CreativeModeInventoryScreen());
 		assertEquals("[minecraft:container/slot at 314,178, 5 torch at 315,179, count 5 at 315,179]", screen.render() + "");
 		screen.inventoryTab = true;
@@ -165,12 +169,12 @@ class ThirdArmTest {
 
 	@Test
 	void dynamicLightFollowsTheThirdArmItem() throws Exception {
-		int torch = EntityLuminance.of(game.player);
+		assertEquals(14, EntityLuminance.of(game.player));
 		game.player.underWater = true;
-		int torchUnderWater = EntityLuminance.of(game.player);
+		assertEquals(0, EntityLuminance.of(game.player));
 		set(new ItemStack(Items.GLOWSTONE, 1));
-		int glowstoneUnderWater = EntityLuminance.of(game.player);
+		assertEquals(15, EntityLuminance.of(game.player));
 		set(ItemStack.EMPTY);
-		assertEquals(List.of(14, 0, 15, 0), List.of(torch, torchUnderWater, glowstoneUnderWater, EntityLuminance.of(game.player)));
+		assertEquals(0, EntityLuminance.of(game.player));
 	}
 }

@@ -12,7 +12,6 @@ public abstract class Entity {
 	int id;
 	Map<AttachmentType, Object> attachments = new HashMap<>();
 	public boolean underWater;
-	// A client copy passes its server entity's id; -1 takes a new one.
 	protected Entity(Level level, int id) { this.level = level; this.id = id < 0 ? ++lastId : id; level.entities.put(this.id, this); }
 	public int getId() { return id; }
 	public Level level() { return level; }
@@ -20,7 +19,6 @@ public abstract class Entity {
 	public boolean isRemoved() { return level.getEntity(id) != this; }
 	public boolean isUnderWater() { return underWater; }
 	public <A> A getAttached(AttachmentType<A> type) { return (A) attachments.get(type); }
-	// A synced value set on a server entity also goes to its client copy, through the sync codec.
 	public <A> A setAttached(AttachmentType<A> type, A value) {
 		Minecraft client = Minecraft.getInstance();
 		Entity copy = client.level.getEntity(id);

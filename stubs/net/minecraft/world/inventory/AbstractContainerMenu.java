@@ -8,7 +8,6 @@ public abstract class AbstractContainerMenu {
 	protected void addSlot(Slot slot) { slots.add(slot); }
 	public ItemStack getCarried() { return carried; }
 	public void setCarried(ItemStack stack) { carried = stack; }
-	// Left click (0) takes, puts or swaps; right click (1) takes half or puts one.
 	public void clicked(Slot slot, int button) {
 		ItemStack held = slot.getItem();
 		if (carried.isEmpty()) {

@@ -8,6 +8,7 @@ public class Item {
 	public String id;
 	public int maxStackSize, light;
 	public boolean waterSensitive;
+	public Set<String> requiredFeatures = Set.of();
 	public Item(String id, int maxStackSize, int light, boolean waterSensitive) {
 		this.id = id; this.maxStackSize = maxStackSize; this.light = light; this.waterSensitive = waterSensitive;
 		BY_ID.put(id, this);

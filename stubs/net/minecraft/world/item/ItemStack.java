@@ -22,6 +22,7 @@ public class ItemStack {
 	public Item getItem() { return item; }
 	public int getCount() { return count; }
 	public int getMaxStackSize() { return item.maxStackSize; }
+	public boolean isItemEnabled(java.util.Set<String> enabled) { return enabled.containsAll(item.requiredFeatures); }
 	public void grow(int amount) { count += amount; }
 	public void shrink(int amount) { count -= amount; }
 	public ItemStack copy() { return isEmpty() ? EMPTY : copyWithCount(count); }

@@ -7,5 +7,6 @@ public class Level {
 	public Map<Integer, Entity> entities = new HashMap<>();
 	public Map<List<Integer>, String> blocks = new HashMap<>();
 	public List<ItemStack> drops = new ArrayList<>();
+	public Set<String> enabledFeatures() { return Set.of(); }
 	public Entity getEntity(int id) { return entities.get(id); }
 }

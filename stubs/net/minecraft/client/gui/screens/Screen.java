@@ -23,6 +23,5 @@ public abstract class Screen {
 		afterForeground.forEach(l -> l.render(this, graphics, 0, 0, 0));
 		return graphics;
 	}
-	// Whether the click goes on to the screen: only if every listener allows it.
 	public boolean mouseClicked(double x, double y, int button) { return allowMouseClick.stream().allMatch(l -> l.allowMouseClick(this, new MouseButtonEvent(x, y, button))); }
 }

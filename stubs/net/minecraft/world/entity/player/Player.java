@@ -24,7 +24,6 @@ public abstract class Player extends LivingEntity {
 	public boolean isSpectator() { return spectator; }
 	public boolean isUsingItem() { return usingItem; }
 	public void drop(ItemStack stack, boolean throwRandomly) { level().drops.add(stack.copy()); }
-	// Main hand, then offhand; the first UseBlockCallback result other than PASS, or else the item's own use.
 	public InteractionResult useItemOn(BlockHitResult hit) {
 		for (InteractionHand hand : InteractionHand.values()) {
 			InteractionResult result = UseBlockCallback.EVENT.stream().map(l -> l.interact(this, level(), hand, hit)).filter(r -> r != InteractionResult.PASS).findFirst().orElse(InteractionResult.PASS);

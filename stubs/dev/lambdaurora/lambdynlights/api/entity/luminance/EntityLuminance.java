@@ -10,7 +10,6 @@ public interface EntityLuminance {
 	Map<String, EntityLuminance> TYPES = new HashMap<>();
 	Type type();
 	int getLuminance(ItemLightSourceManager itemLightSourceManager, Entity entity);
-	// The most light that the types in the entity lighting files for its type give.
 	static int of(Entity entity) throws Exception {
 		int light = 0;
 		for (var assets : Collections.list(ClassLoader.getSystemResources("assets"))) {
